@@ -13,6 +13,8 @@ public class ViewLinkDefImpl {
 
     String sourceOwner, destinationOwner;
     String[] sourceAttrs, destinationAttrs;
+    /** the destination rows of one source row are one row (cardinality 1) or a row set */
+    boolean destinationSingle;
 
     private ViewLinkDefImpl(String fullName) {
         for (Element end : Xml.children(Xml.load(fullName), "ViewLinkDefEnd")) {
@@ -23,6 +25,7 @@ public class ViewLinkDefImpl {
             } else {
                 destinationOwner = end.getAttribute("Owner");
                 destinationAttrs = attrs.toArray(new String[0]);
+                destinationSingle = "1".equals(end.getAttribute("Cardinality"));
             }
         }
     }

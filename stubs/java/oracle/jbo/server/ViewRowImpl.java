@@ -102,7 +102,7 @@ public class ViewRowImpl implements Row {
             accessorRowSets.put(a.index, rs);
         }
         rs.executeQuery();
-        if (!details)
+        if (!details || link.destinationSingle)
             return rs.getCurrentRow();
         rs.reset();
         return rs;
