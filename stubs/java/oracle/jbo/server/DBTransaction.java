@@ -11,6 +11,7 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -99,6 +100,7 @@ public class DBTransaction {
                 e.state = EntityImpl.STATUS_DEAD;
             else {
                 e.state = EntityImpl.STATUS_UNMODIFIED;
+                Arrays.fill(e.changed, false);
                 byKey.put(e.getPrimaryKey(), e);
             }
         }

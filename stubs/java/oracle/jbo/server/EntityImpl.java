@@ -23,12 +23,15 @@ public class EntityImpl implements Row {
     EntityDefImpl def;
     DBTransaction txn;
     Object[] values;
+    /** the attributes set since the entity was loaded or posted: an update writes only these */
+    boolean[] changed;
     byte state = STATUS_UNMODIFIED;
 
     void init(EntityDefImpl def, DBTransaction txn) {
         this.def = def;
         this.txn = txn;
         this.values = new Object[def.attributes.size()];
+        this.changed = new boolean[values.length];
     }
 
     public DBTransaction getDBTransaction() {
@@ -52,6 +55,7 @@ public class EntityImpl implements Row {
             return;
         }
         values[index] = a.convert(value);
+        changed[index] = true;
         if (state == STATUS_UNMODIFIED) {
             state = STATUS_MODIFIED;
             txn.pending.add(this);
@@ -141,10 +145,12 @@ public class EntityImpl implements Row {
         } else {
             if (operation == DML_UPDATE) {
                 for (AttributeDefImpl a : def.attributes)
-                    if (a.columnName != null && !a.primaryKey) {
+                    if (a.columnName != null && !a.primaryKey && changed[a.index]) {
                         sql.append(columns.isEmpty() ? " SET " : ", ").append(a.columnName).append(" = ?");
                         columns.add(a);
                     }
+                if (columns.isEmpty())
+                    return;
                 sql.insert(0, "UPDATE " + def.tableName);
             } else
                 sql.append("DELETE FROM ").append(def.tableName);
