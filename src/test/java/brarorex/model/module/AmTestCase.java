@@ -1,5 +1,11 @@
 package brarorex.model.module;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
@@ -81,6 +87,21 @@ abstract class AmTestCase {
         quotation.getAttribute("QuoteTotalValue");
         am.getDBTransaction().commit();
         return quotation.getAttribute("DocId").toString();
+    }
+
+    /** Copies the shipped report design where generateReport reads it, as a deployment would. */
+    void deployReport() throws IOException {
+        Path design = Paths.get("D:/Report/Sales_Quot_Status.jrxml");
+        Files.createDirectories(design.getParent());
+        Files.copy(Paths.get("src/main/resources/Sales_Quot_Status.jrxml"), design, StandardCopyOption.REPLACE_EXISTING);
+    }
+
+    /** Removes the deployed report design and the PDF written for the quotation. */
+    void removeReport(File pdf) throws IOException {
+        Files.deleteIfExists(pdf.toPath());
+        Files.deleteIfExists(Paths.get("D:/Report/Sales_Quot_Status.jrxml"));
+        Files.deleteIfExists(Paths.get("D:/Report"));
+        Files.deleteIfExists(Paths.get("D:"));
     }
 
     List<String> messages() {
