@@ -1449,7 +1449,7 @@ public class SlsQuotVORowImpl extends ViewRowImpl {
      * @param value value to set the EoShowTrans
      */
     public void setEoShowTrans(String value) {
-        setAttributeInternal(EOSHOWTRANS, value);
+        setAttributeInternal(EOSHOWTRANS, value); eoNm=value;
     }
 
     /**
