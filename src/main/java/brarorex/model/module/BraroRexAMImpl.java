@@ -357,7 +357,7 @@ public class BraroRexAMImpl extends ApplicationModuleImpl implements BraroRexAM 
                     try 
                         {
                             SlsQuotVORowImpl currentRow=(SlsQuotVORowImpl)getSlsQuot1().getCurrentRow();
-                            BigDecimal s=(BigDecimal)callStoredFunction(2,"SLS.FN_INS_QUOT_TR_LINES(?,?,?,?,?,?,?,?,?,?,?)", new Object[]{slocId, cldId.toString(), orgId.toString(), hoOrgId.toString(), currentRow.getDocId(), next.getAttribute("ItmId").toString(), taxRuleId, userId, taxableAmt,"Y", currentRow.getCurrConvFctr()});
+                            BigDecimal s=(BigDecimal)callStoredFunction(2,"SLS.FN_INS_QUOT_TR_LINES(?,?,?,?,?,?,?,?,?,?,?)", new Object[]{slocId, cldId.toString(), hoOrgId.toString(), orgId.toString(), currentRow.getDocId(), next.getAttribute("ItmId").toString(), taxRuleId, userId, taxableAmt,"Y", currentRow.getCurrConvFctr()});
                             System.out.println("S :"+taxableAmt+s);
                               if(taxableAmt!=null)
                                 tr.setAttribute("TaxableAmt",taxableAmt);

@@ -350,7 +350,7 @@ public class SlsQuotItmVORowImpl extends ViewRowImpl {
             amt = amt.subtract(getTaxAmountTrans());
             oracle.jbo.domain.Number eAmt = getAttributeInternal(ITMAMTSP)==null?
                       new oracle.jbo.domain.Number(0):(oracle.jbo.domain.Number)getAttributeInternal(ITMAMTSP);
-            if (value.compareTo(eAmt) != 0) {
+            if (amt.compareTo(eAmt) != 0) {
                 setAttributeInternal(ITMAMTSP, amt.round(AMT_DIGIT));
                 setItmAmtBs(amt.multiply(cc));
             }
