@@ -25,6 +25,8 @@ public class AttributeDefImpl {
     int entityAttrIndex = -1;
     /** association / view link / view object definition the accessor leads to */
     String target;
+    /** transient view attribute: its value when first read, a path of attribute names (SlsQuot.CurrConvFctr) */
+    String transientExpression;
     /** view accessor: bind variable -> attribute of the owning row */
     Map<String, String> paramMap;
 

@@ -58,6 +58,9 @@ public class ViewDefImpl {
                     a.queried = true;
                 } else
                     a.javaType = AttributeDefImpl.typeOf(Xml.attr(e, "Type"));
+                Element expression = Xml.child(e, "TransientExpression");
+                if (expression != null)
+                    a.transientExpression = expression.getTextContent().trim();
             } else if ("ViewLinkAccessor".equals(e.getTagName())) {
                 a.kind = AttributeDefImpl.VIEW_LINK_ACCESSOR;
                 a.target = e.getAttribute("ViewLink");

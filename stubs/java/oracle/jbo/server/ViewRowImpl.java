@@ -78,6 +78,12 @@ public class ViewRowImpl implements Row {
             return viewAccessor(a);
         if (a.entityUsage >= 0)
             return entities[a.entityUsage].getAttribute(a.entityAttrIndex);
+        if (values[index] == null && a.transientExpression != null) {
+            Object v = this;
+            for (String step : a.transientExpression.split("\\."))
+                v = v == null ? null : ((Row)v).getAttribute(step);
+            values[index] = a.convert(v);
+        }
         return values[index];
     }
 

@@ -55,13 +55,11 @@ class AmountsTest extends AmTestCase {
 
     @Test
     void checksPrecisionAndTolerance() {
-        String docId = savedQuotation();
-        am.setCurrentRowInSlsQuoteVo(new StringBuffer(docId));
-        am.executeAllViews();
+        newQuotation();
+        Row item = newItem("FG0001", 4, 1500);
         assertTrue(am.isItemTotalPrecisionOk(new Number(4)));
         assertFalse(am.isItemTotalPrecisionOk(new Number(100000000).multiply(new Number(1000000000))));
 
-        Row item = am.getSlsQuotItm2().getCurrentRow();
         assertEquals(1, am.isToleranceQuantityValid(new Number(5)));
         assertEquals(3, am.isToleranceQuantityValid(new Number(4)));
         item.setAttribute("TlrncQtyType", "P");
