@@ -10,10 +10,6 @@ public class Key {
         this.values = values;
     }
 
-    public Object[] getKeyValues() {
-        return values;
-    }
-
     public boolean equals(Object other) {
         return other instanceof Key && Arrays.equals(values, ((Key)other).values);
     }

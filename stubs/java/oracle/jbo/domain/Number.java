@@ -9,10 +9,6 @@ import java.sql.SQLException;
 public class Number extends java.lang.Number implements Comparable<Number> {
     private final BigDecimal value;
 
-    public Number() {
-        this(0);
-    }
-
     public Number(int value) {
         this.value = BigDecimal.valueOf(value);
     }

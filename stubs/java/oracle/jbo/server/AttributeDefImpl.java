@@ -30,18 +30,6 @@ public class AttributeDefImpl {
     /** view accessor: bind variable -> attribute of the owning row */
     Map<String, String> paramMap;
 
-    public String getName() {
-        return name;
-    }
-
-    public int getIndex() {
-        return index;
-    }
-
-    public Class<?> getJavaType() {
-        return javaType;
-    }
-
     static Class<?> typeOf(String type) {
         if (type == null)
             return String.class;

@@ -46,15 +46,7 @@ public class EntityImpl implements Row {
     }
 
     protected void setAttributeInternal(int index, Object value) {
-        AttributeDefImpl a = def.attributes.get(index);
-        if (a.kind == AttributeDefImpl.ASSOCIATION_ACCESSOR) {
-            String[] mine = EntityDefImpl.associationEnd(a.paramMap.get("otherEnd"));
-            String[] other = EntityDefImpl.associationEnd(a.target);
-            for (int i = 2; i < mine.length; i++)
-                setAttribute(def.attribute(mine[i]).index, ((EntityImpl)value).getAttribute(other[i]));
-            return;
-        }
-        values[index] = a.convert(value);
+        values[index] = def.attributes.get(index).convert(value);
         changed[index] = true;
         if (state == STATUS_UNMODIFIED) {
             state = STATUS_MODIFIED;
@@ -168,7 +160,7 @@ public class EntityImpl implements Row {
         }
     }
 
-    /** The entity at the other end of an association (the master), from the cache or the table. */
+    /** The master entity at the other end of an association, from the cache or the table. */
     private Object associated(AttributeDefImpl a) {
         String[] mine = EntityDefImpl.associationEnd(a.paramMap.get("otherEnd"));
         String[] other = EntityDefImpl.associationEnd(a.target);
@@ -176,12 +168,8 @@ public class EntityImpl implements Row {
         Object[] wanted = new Object[other.length - 2];
         for (int i = 0; i < wanted.length; i++)
             wanted[i] = values[def.attribute(mine[i + 2]).index];
-        List<EntityImpl> found = new ArrayList<EntityImpl>();
-        for (EntityImpl e : txn.entities(target, other, wanted))
-            found.add(e);
-        if ("1".equals(other[1]))
-            return found.isEmpty() ? null : found.get(0);
-        return new RowListIterator(new ArrayList<Row>(found));
+        List<EntityImpl> found = txn.entities(target, other, wanted);
+        return found.isEmpty() ? null : found.get(0);
     }
 
     /** Loads the entity's attributes from a query result row, by column name. */

@@ -9,8 +9,4 @@ public class ViewLinkImpl {
         this.name = name;
         this.def = def;
     }
-
-    public String getName() {
-        return name;
-    }
 }

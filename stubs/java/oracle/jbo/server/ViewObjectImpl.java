@@ -42,10 +42,6 @@ public class ViewObjectImpl implements ViewObject, VariableValueManager {
         this.am = am;
     }
 
-    public String getName() {
-        return name;
-    }
-
     public ApplicationModule getApplicationModule() {
         return am;
     }

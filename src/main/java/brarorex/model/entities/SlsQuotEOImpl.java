@@ -13,7 +13,6 @@ import javax.faces.context.FacesContext;
 
 import oracle.jbo.AttributeList;
 import oracle.jbo.Key;
-import oracle.jbo.RowIterator;
 import oracle.jbo.domain.Number;
 import oracle.jbo.domain.Timestamp;
 import oracle.jbo.server.AttributeDefImpl;
@@ -455,16 +454,6 @@ public class SlsQuotEOImpl extends EntityImpl {
                 obj.setRemarks((String)value);
             }
         }
-        ,
-        SlsQuotItm {
-            public Object get(SlsQuotEOImpl obj) {
-                return obj.getSlsQuotItm();
-            }
-
-            public void put(SlsQuotEOImpl obj, Object value) {
-                obj.setAttributeInternal(index(), value);
-            }
-        }
         ;
         private static AttributesEnum[] vals = null;
         private static int firstIndex = 0;
@@ -534,7 +523,6 @@ public class SlsQuotEOImpl extends EntityImpl {
     public static final int QUOTAMTGSBS = AttributesEnum.QuotAmtGsBs.index();
     public static final int QUOTAMTGSSP = AttributesEnum.QuotAmtGsSp.index();
     public static final int REMARKS = AttributesEnum.Remarks.index();
-    public static final int SLSQUOTITM = AttributesEnum.SlsQuotItm.index();
 
     /**
      * This is the default constructor (do not remove).
@@ -1266,15 +1254,6 @@ public class SlsQuotEOImpl extends EntityImpl {
             return;
         }
         super.setAttrInvokeAccessor(index, value, attrDef);
-    }
-
-    /**
-     * Gets the associated detail entities SlsQuotItm.
-     * Use this method to navigate from the quotation to its item rows.
-     * @return the associated entity oracle.jbo.RowIterator.
-     */
-    public RowIterator getSlsQuotItm() {
-        return (RowIterator) getAttributeInternal(SLSQUOTITM);
     }
 
     /**
