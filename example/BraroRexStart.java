@@ -29,6 +29,7 @@ public class BraroRexStart {
         ViewObject quotations = am.findViewObject("SlsQuot1");
         Row quotation = quotations.createRow();
         quotations.insertRow(quotation);
+        quotation.setAttribute("EoCatg", 68);
         quotation.setAttribute("EoId", 11);
         quotation.setAttribute("CurrIdSp", 1);
         quotation.setAttribute("CurrConvFctr", 1);

@@ -135,7 +135,7 @@ public class DBTransaction {
         return byKey;
     }
 
-    /** The cached entity of a query row, or a new unmodified one loaded from it. */
+    /** The cached entity of a query row (its values refreshed when it has no change), or a new one loaded from it. */
     EntityImpl entityOf(EntityDefImpl def, ResultSet rs, String[] columnLabels) throws SQLException {
         Object[] key = new Object[def.primaryKey.size()];
         for (int i = 0; i < key.length; i++) {
@@ -148,7 +148,8 @@ public class DBTransaction {
             e = def.newInstance(this);
             e.load(rs, columnLabels);
             byKey.put(new Key(key), e);
-        }
+        } else if (e.state == EntityImpl.STATUS_UNMODIFIED)
+            e.load(rs, columnLabels);
         return e;
     }
 

@@ -77,16 +77,21 @@ public class ViewObjectImpl implements ViewObject, VariableValueManager {
         if (masterAttrs == null || m != null) {
             if (def.query != null)
                 query(list, m);
-            if (!def.entityUsages.isEmpty())
-                for (EntityImpl e : new ArrayList<EntityImpl>(am.getDBTransaction().pending))
-                    if (e.def == def.entityUsages.get(0) && e.state == EntityImpl.STATUS_NEW) {
-                        ViewRowImpl r = rowOf(e, null);
-                        if (!list.contains(r) && belongsTo(r, m))
-                            list.add(r);
-                    }
+            addNewRows(list, m);
         }
         rows = list;
         current = list.isEmpty() ? -1 : 0;
+    }
+
+    /** Adds the new, not yet posted entities of the view object's entity that belong to the master row. */
+    private void addNewRows(List<ViewRowImpl> list, Row m) {
+        if (!def.entityUsages.isEmpty() && (masterAttrs == null || m != null))
+            for (EntityImpl e : new ArrayList<EntityImpl>(am.getDBTransaction().pending))
+                if (e.def == def.entityUsages.get(0) && e.state == EntityImpl.STATUS_NEW) {
+                    ViewRowImpl r = rowOf(e, null);
+                    if (!list.contains(r) && belongsTo(r, m))
+                        list.add(r);
+                }
     }
 
     private void query(List<ViewRowImpl> list, Row m) {
@@ -145,10 +150,15 @@ public class ViewObjectImpl implements ViewObject, VariableValueManager {
         return true;
     }
 
-    /** The rows, queried again when first used or when the master's current row has changed. */
+    /**
+     * The rows, queried again when first used or when the master's current row has changed; the new
+     * rows of the entity made elsewhere since the query join them (new-row consistency).
+     */
     List<ViewRowImpl> rows() {
         if (rows == null || (masterAttrs != null && currentMasterRow() != executedFor))
             executeQuery();
+        else
+            addNewRows(rows, executedFor);
         if (rows.removeIf(ViewRowImpl::isDead) && current >= rows.size())
             current = rows.size() - 1;
         return rows;
@@ -263,18 +273,22 @@ public class ViewObjectImpl implements ViewObject, VariableValueManager {
         return r;
     }
 
-    /** Adds the row to the row set and makes it the current row. */
+    /** Inserts the row before the current row (first when there is none) and makes it the current row. */
     public void insertRow(Row row) {
+        Row before = getCurrentRow();
         List<ViewRowImpl> list = rows();
-        if (!list.contains(row))
-            list.add((ViewRowImpl)row);
-        current = list.indexOf(row);
+        list.remove(row);
+        current = before == null || before == row ? 0 : list.indexOf(before);
+        list.add(current, (ViewRowImpl)row);
     }
 
+    /** Removes the row; the default iterator's next row stays the one after it. */
     void removeRow(ViewRowImpl row) {
-        rows().remove(row);
-        if (current >= rows.size())
-            current = rows.size() - 1;
+        int at = rows == null ? -1 : rows.indexOf(row);
+        if (at >= 0)
+            rows.remove(at);
+        if (at >= 0 && at <= current)
+            current--;
     }
 
     public String toString() {

@@ -55,6 +55,7 @@ import oracle.adf.share.logging.ADFLogger;
 import oracle.jbo.JboException;
 import oracle.jbo.Row;
 import oracle.jbo.RowSet;
+import oracle.jbo.RowIterator;
 import oracle.jbo.RowSetIterator;
 import oracle.jbo.domain.Number;
 import oracle.jbo.domain.Timestamp;
@@ -156,7 +157,7 @@ public class BraroRexAMImpl extends ApplicationModuleImpl implements BraroRexAM 
         StringBuffer hoOrgId = new StringBuffer(resolvEl("#{pageFlowScope.GLBL_HO_ORG_ID}").toString());
         Integer amtDigit     = Integer.valueOf(Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_AMT_DIGIT}").toString()));
         
-        if(!EoNm.equals(null) && EoType!=null) {
+        if(EoNm != null && EoType!=null) {
             try {
                 String s = callStoredFunction(12, "APP.FN_SET_EO_ID(?,?,?,?,?,?)", new Object[]{slocId, cldId.toString(), orgId.toString(), EoNm.toString(), EoType, userId}).toString();
                 return new StringBuffer(s);
@@ -275,7 +276,7 @@ public class BraroRexAMImpl extends ApplicationModuleImpl implements BraroRexAM 
                        new StringBuffer(resolvEl("#{pageFlowScope.GLBL_HO_ORG_ID}").toString());
                        Integer.valueOf(Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_AMT_DIGIT}").toString()));
 
-        if(!itmDesc.equals(null) && !itmPrefix.equals(null) && !itmGrpId.equals(null) && !itmUom.equals(null)) {
+        if(itmDesc != null && itmPrefix != null && itmGrpId != null && itmUom != null) {
             try {
                 String s = callStoredFunction(12, "APP.FN_INS_ITM(?,?,?,?,?,?,?,?)", new Object[]{slocId, cldId.toString(), orgId.toString(), itmDesc.toString(), itmPrefix, itmGrpId, itmUom, userId}).toString();
                 return new StringBuffer(s);
@@ -507,6 +508,9 @@ public class BraroRexAMImpl extends ApplicationModuleImpl implements BraroRexAM 
         RowSetIterator createRowSetIteratorTr = getSlsQuotTr3().createRowSetIterator(null);
         while(createRowSetIteratorTr.hasNext()){
             Row next = createRowSetIteratorTr.next();
+            RowIterator trLines = ((SlsQuotTrVORowImpl)next).getSlsQuotTrLines();
+            while(trLines.hasNext())
+                trLines.next().remove();
             next.remove();        
         }       
         createRowSetIteratorTr.closeRowSetIterator(); 
@@ -2224,7 +2228,7 @@ public class BraroRexAMImpl extends ApplicationModuleImpl implements BraroRexAM 
                 Integer Eoid=EoIdO==null ? 0 : Integer.parseInt(EoIdO.toString());
                 Integer Currid=CurrIdO==null?0 : Integer.parseInt(CurrIdO.toString());
                 Number Covfactr=ConcfactorO==null ? new Number(0) : (Number)(ConcfactorO);
-                if(EoCatg.equals(""))
+                if(EoCatg.equals(0))
                     {
                     b=false;
                      FacesMessage message = new FacesMessage("#{bundle['MSG.1324']} ");
@@ -2233,7 +2237,7 @@ public class BraroRexAMImpl extends ApplicationModuleImpl implements BraroRexAM 
                      fc.addMessage(null, message);
                     break;
                     }
-                else if(Eoid.equals("")){
+                else if(Eoid.equals(0)){
                     b=false;
                     FacesMessage message = new FacesMessage("#{bundle['MSG.1325']} ");
                      message.setSeverity(FacesMessage.SEVERITY_WARN);
@@ -2241,7 +2245,7 @@ public class BraroRexAMImpl extends ApplicationModuleImpl implements BraroRexAM 
                      fc.addMessage(null, message);
                     break;
                     }
-                else if(Currid.equals("")){
+                else if(Currid.equals(0)){
                     b=false;
                     FacesMessage message = new FacesMessage(" #{bundle['MSG.1326']} ");
                      message.setSeverity(FacesMessage.SEVERITY_WARN);

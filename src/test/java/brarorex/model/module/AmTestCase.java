@@ -53,11 +53,12 @@ abstract class AmTestCase {
         Configuration.releaseRootApplicationModule(am, true);
     }
 
-    /** A new quotation for customer 11 in currency 1, as the screen's create button makes it. */
+    /** A new quotation for customer (68) 11 in currency 1, as the screen's create button makes it. */
     Row newQuotation() {
         ViewObject quotations = am.getSlsQuot1();
         Row quotation = quotations.createRow();
         quotations.insertRow(quotation);
+        quotation.setAttribute("EoCatg", 68);
         quotation.setAttribute("EoId", 11);
         quotation.setAttribute("CurrIdSp", 1);
         quotation.setAttribute("CurrConvFctr", 1);

@@ -63,8 +63,26 @@ class CreateQuotationTest extends AmTestCase {
     }
 
     @Test
-    void findsABlankItemLine() {
+    void refusesAQuotationWithoutCustomerCategoryCustomerOrCurrencyUntilGiven() {
+        Row quotation = am.getSlsQuot1().createRow();
+        am.getSlsQuot1().insertRow(quotation);
+        quotation.setAttribute("CurrConvFctr", 1);
+        Object[][] steps = { { "EoCatg", 68, "#{bundle['MSG.1324']} " }, { "EoId", 11, "#{bundle['MSG.1325']} " },
+                             { "CurrIdSp", 1, " #{bundle['MSG.1326']} " } };
+        for (Object[] step : steps) {
+            assertFalse(am.chkTabValidations());
+            assertEquals(step[2], messages().get(messages().size() - 1));
+            quotation.setAttribute((String)step[0], step[1]);
+        }
+        assertTrue(am.chkTabValidations());
+    }
+
+    @Test
+    void findsTheBlankItemLineTheTableCreatesFirst() {
         newQuotation();
+        newItem("FG0001", 4, 1500);
+        newItem("FG0002", 2, 4200);
+        newItem("SP0001", 1, 50);
         am.getSlsQuotItm2().insertRow(am.getSlsQuotItm2().createRow());
         assertTrue(am.isItemNmBlank());
     }

@@ -48,6 +48,7 @@ class CustomerTest extends AmTestCase {
         Row quotation = newQuotation();
         assertEquals("11", am.callFunction_FN_SET_EO_ID("acme traders", 68).toString());
         assertNotEquals("11", am.callFunction_FN_SET_EO_ID("Acme Traders", 61).toString());
+        assertNull(am.callFunction_FN_SET_EO_ID(null, 68));
 
         quotation.setAttribute("EoPricePlc", "PP99");
         assertFalse(am.insertPolicyEntry(new StringBuffer("PP99")));

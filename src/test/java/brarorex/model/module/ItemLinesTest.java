@@ -1,6 +1,7 @@
 package brarorex.model.module;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -51,5 +52,17 @@ class ItemLinesTest extends AmTestCase {
         String rest = am.callFunction_FN_INS_ITM("Foot Rest", "FG", "G1", "NOS").toString();
         assertTrue(stool.matches("FG\\d{4}") && stool.compareTo("FG0002") > 0);
         assertEquals(Integer.parseInt(stool.substring(2)) + 1, Integer.parseInt(rest.substring(2)));
+    }
+
+    @Test
+    void refusesAnItemWithoutNameOrWithTooLongAPrefixAndKeepsTheLines() throws Exception {
+        Row quotation = newQuotation();
+        newItem("FG0001", 4, 1500);
+        assertNull(am.callFunction_FN_INS_ITM(null, "HW", "G2", "NOS"));
+        assertNull(am.callFunction_FN_INS_ITM("Castor Wheel", "SPAREPARTS1", "G2", "NOS"));
+        assertEquals(List.of("#{bundle['MSG.1320']}"), messages());
+        assertTrue(am.getSuggestedItemDesc("chair").contains("Steel Chair"));
+        am.getDBTransaction().commit();
+        assertEquals(1L, dbRow("SELECT count(*) FROM sls.sls$quot$itm WHERE doc_id = ?", quotation.getAttribute("DocId"))[0]);
     }
 }

@@ -23,7 +23,12 @@ class ItemTaxTest extends AmTestCase {
         quotation.setAttribute("TaxRuleFlg", "I");
         am.getDBTransaction().commit();
         am.executeAllViews();
-        Row item = am.getSlsQuotItm2().getCurrentRow();
+        return taxItem(am.getSlsQuotItm2().getCurrentRow(), taxRuleId);
+    }
+
+    /** Applies the tax rule to the item line as the item's tax popup does. */
+    Row taxItem(Row item, int taxRuleId) {
+        am.getSlsQuotItm2().setCurrentRow(item);
         item.setAttribute("TaxRuleFlg", "Y");
         item.setAttribute("TaxRuleIdTrans", taxRuleId);
         Row tr = am.getSlsQuotTr1().createRow();
@@ -64,6 +69,14 @@ class ItemTaxTest extends AmTestCase {
         assertEquals(0, new BigDecimal(1080).compareTo((BigDecimal)saved[2]));
         assertEquals(2L, saved[3]);
         assertEquals(0, new BigDecimal(86400).compareTo((BigDecimal)saved[4]));
+    }
+
+    @Test
+    void findsTheTaxOfEachItemTaxedInTurn() {
+        taxedItem(1);
+        assertTrue(am.isItmWiseAppliedCorrectly());
+        taxItem(am.getSlsQuotItm2().getAllRowsInRange()[1], 1);
+        assertTrue(am.isItmWiseAppliedCorrectly());
     }
 
     @Test

@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import oracle.jbo.Row;
 import oracle.jbo.domain.Number;
 
@@ -43,5 +45,15 @@ class QuotationCalcTest extends AmTestCase {
         assertEquals(0, new Number(-400).compareTo((Number)rows[4].getAttribute("CalcAmtSp")));
         assertEquals(0, ((Number)quotation.getAttribute("QuotAmtSp")).compareTo((Number)rows[5].getAttribute("CalcAmtSp")));
         assertEquals(0, ((Number)quotation.getAttribute("QuotAmtBs")).compareTo((Number)rows[5].getAttribute("CalcAmtBs")));
+    }
+
+    @Test
+    void refusesToCalculateAnUnsavedQuotationWhichCanStillBeSaved() throws Exception {
+        Row quotation = newQuotation();
+        newItem("FG0001", 4, 1500);
+        am.callFunction_FN_INS_QUOT_CALC(am.getSlsQuotCurrRowDocId());
+        assertEquals(List.of("There have been an error in calling function 'FN_INS_QUOT_CALC' !"), messages());
+        am.getDBTransaction().commit();
+        assertEquals(1L, dbRow("SELECT count(*) FROM sls.sls$quot WHERE doc_id = ?", quotation.getAttribute("DocId"))[0]);
     }
 }

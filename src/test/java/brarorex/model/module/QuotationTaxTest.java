@@ -50,10 +50,28 @@ class QuotationTaxTest extends AmTestCase {
     }
 
     @Test
-    void findsTheTaxMissingOnceRemoved() {
+    void reappliesTheTaxToANewQuantity() {
         taxedQuotation();
+        am.getDBTransaction().commit();
+        for (Row item : am.getSlsQuotItm2().getAllRowsInRange()) {
+            item.setAttribute("QuotQty", 5);
+            item.getAttribute("TotalValueTrans");
+        }
+        am.callFunction_ForQuotationWiseTax_FN_INS_QUOTE_TR_LINE(1);
+        am.executeTrAndTrLinesForQuotationWiseTax();
+        Number taxable = (Number)am.getSlsQuotTr3().getCurrentRow().getAttribute("TaxableAmt");
+        for (Row line : am.getSlsQuotTrLines2().getAllRowsInRange())
+            assertEquals(0, taxable.multiply(new Number(9)).divide(new Number(100)).compareTo((Number)line.getAttribute("TaxAmtSp")));
+    }
+
+    @Test
+    void findsTheTaxMissingOnceRemovedAndSavesNoneOfIt() throws Exception {
+        Row quotation = taxedQuotation();
         am.removeQuotTaxRuleandTaxRuleLines();
         assertEquals(0, am.checkIfQuotationWiseTaxRuleExistOrNot());
         assertFalse(am.isOrderWiseAppliedCorrectly());
+        am.getDBTransaction().commit();
+        assertEquals(0L, dbRow("SELECT count(*) FROM sls.sls$quot$tr$lines WHERE doc_id = ?", quotation.getAttribute("DocId"))[0]);
+        assertEquals(0L, dbRow("SELECT count(*) FROM sls.sls$quot$tr WHERE doc_id = ?", quotation.getAttribute("DocId"))[0]);
     }
 }
