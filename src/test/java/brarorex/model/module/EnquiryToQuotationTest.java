@@ -14,7 +14,6 @@ class EnquiryToQuotationTest extends AmTestCase {
     @Test
     void takesTheEnquirysItemsAndRecordsTheLink() throws Exception {
         Row quotation = newQuotation();
-        quotation.setAttribute("EoCatg", 68);
         newItem("SP0002", 3, 90);
         quotation.setAttribute("EnqId", "OPP0001");
         assertEquals("ENQ0001", quotation.getAttribute("enquiryNmTrans"));
@@ -37,7 +36,6 @@ class EnquiryToQuotationTest extends AmTestCase {
     @Test
     void leavesAnEnquiryOfAnotherOrg() throws Exception {
         Row quotation = newQuotation();
-        quotation.setAttribute("EoCatg", 68);
         newItem("SP0002", 3, 90);
         am.setItemsOnTheBasisOfEnquiry(new StringBuffer("ENQ0002"));
         Row[] items = am.getSlsQuotItm2().getAllRowsInRange();
