@@ -285,9 +285,10 @@ public class ViewObjectImpl implements ViewObject, VariableValueManager {
     /** Removes the row; the default iterator's next row stays the one after it. */
     void removeRow(ViewRowImpl row) {
         int at = rows == null ? -1 : rows.indexOf(row);
-        if (at >= 0)
-            rows.remove(at);
-        if (at >= 0 && at <= current)
+        if (at < 0)
+            return;
+        rows.remove(at);
+        if (at <= current)
             current--;
     }
 
