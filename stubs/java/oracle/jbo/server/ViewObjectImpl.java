@@ -253,7 +253,6 @@ public class ViewObjectImpl implements ViewObject, VariableValueManager {
                     given.put(ed.attributes.get(a.entityAttrIndex).name, keys.get(a.name));
             EntityImpl e = ed.newInstance(txn);
             e.state = EntityImpl.STATUS_NEW;
-            txn.pending.add(e);
             r.entities[u] = e;
             e.create(new AttributeList() {
                 public String[] getAttributeNames() {
@@ -264,6 +263,7 @@ public class ViewObjectImpl implements ViewObject, VariableValueManager {
                     return given.get(name);
                 }
             });
+            txn.pending.add(e);
             if (u == 0)
                 rowOfEntity.put(e, r);
         }

@@ -12,6 +12,7 @@ import javax.faces.application.FacesMessage;
 import javax.faces.context.FacesContext;
 
 import oracle.jbo.AttributeList;
+import oracle.jbo.JboException;
 import oracle.jbo.Key;
 import oracle.jbo.domain.Number;
 import oracle.jbo.domain.Timestamp;
@@ -1301,6 +1302,7 @@ public class SlsQuotEOImpl extends EntityImpl {
             Message.setSeverity(FacesMessage.SEVERITY_ERROR);
             FacesContext fc = FacesContext.getCurrentInstance();
             fc.addMessage(null, Message);
+            throw new JboException(e);
         }
         super.create(attributeList);
     }

@@ -958,11 +958,11 @@ public class SlsQuotItmEOImpl extends EntityImpl {
     @Override
     protected void create(AttributeList attributeList) {
         try {
-            this.setUsrIdCreate(Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_APP_USR}")));
-            this.setUsrIdCreateDt(new Timestamp(System.currentTimeMillis()));
             this.setTaxRuleFlg("N");
             this.setTlrncQtyType("A");
             this.setItmDiscTyp("A");
+            this.setUsrIdCreate(Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_APP_USR}")));
+            this.setUsrIdCreateDt(new Timestamp(System.currentTimeMillis()));
         } catch (Exception e) {
             FacesMessage Message =
                 new FacesMessage("There have been an error in setting create parameters in SlsQuoteItmEoImpl!");

@@ -504,7 +504,7 @@ public class BraroRexAMImpl extends ApplicationModuleImpl implements BraroRexAM 
             next.remove();
          }
          createRowSetIteratorTrLines.closeRowSetIterator();
-         getSlsQuotTrLines1().executeQuery();
+         getSlsQuotTrLines2().executeQuery();
         RowSetIterator createRowSetIteratorTr = getSlsQuotTr3().createRowSetIterator(null);
         while(createRowSetIteratorTr.hasNext()){
             Row next = createRowSetIteratorTr.next();
@@ -1160,6 +1160,7 @@ public class BraroRexAMImpl extends ApplicationModuleImpl implements BraroRexAM 
                 next.remove();
             
             }
+            createRowSetIterator.closeRowSetIterator();
             int SrNo=1;
             for(Row f : filteredRows)
             {
@@ -1214,12 +1215,14 @@ public class BraroRexAMImpl extends ApplicationModuleImpl implements BraroRexAM 
             Row next = rc.next();
             if(next!=null){
                         Object ck=next.getAttribute("UseOppEntry");
+                        rc.closeRowSetIterator();
                         if(ck!=null)
                             return new StringBuffer(ck.toString());
                         else
                             return new StringBuffer("N");
                    }
         }
+        rc.closeRowSetIterator();
         return new StringBuffer("Y");
     }
     
@@ -1232,12 +1235,14 @@ public class BraroRexAMImpl extends ApplicationModuleImpl implements BraroRexAM 
             
             if(next!=null){
                         Object ck=next.getAttribute("ChkDlvQtyTlrnc");
+                        rc.closeRowSetIterator();
                         if(ck!=null)
                             return new StringBuffer(ck.toString());
                         else
                             return new StringBuffer("N");
             }
         }
+        rc.closeRowSetIterator();
         return new StringBuffer("Y");
             
         }
@@ -1630,7 +1635,7 @@ public class BraroRexAMImpl extends ApplicationModuleImpl implements BraroRexAM 
             Integer level=(Integer)callStoredFunction(4, "APP.WF_GET_USR_LEVEL(?,?,?,?,?,?,?)", new Object[] { slocId, cldId.toString(), orgId.toString(), userId, attachedWithTheDoc.toString(), 21502, 0 });
             Integer wfTopLevel=(Integer)callStoredFunction(4,"APP.WF_GET_DOC_TOP_LVL(?,?,?,?,?)", new Object[] { slocId, cldId.toString(), orgId.toString(), 21502, 0 });
             System.out.println("USER LEVEL :" + level +" TOP_LEVEL :" + wfTopLevel);
-            if(level != wfTopLevel){
+            if(!java.util.Objects.equals(level, wfTopLevel)){
                 return false;
             }
             else
@@ -1704,7 +1709,12 @@ public class BraroRexAMImpl extends ApplicationModuleImpl implements BraroRexAM 
                 ResultSet res =null;
                 InputStream input = new FileInputStream(new File("D:/Report/Sales_Quot_Status.jrxml"));
                 // compile jrxml   
-                JasperDesign design = JRXmlLoader.load(input);
+                JasperDesign design;
+                try {
+                    design = JRXmlLoader.load(input);
+                } finally {
+                    input.close();
+                }
                 JasperReport report = JasperCompileManager.compileReport(design);
                 
                 Map<String, Object> parameters = new HashMap<String, Object>();
@@ -1733,7 +1743,7 @@ public class BraroRexAMImpl extends ApplicationModuleImpl implements BraroRexAM 
                  ex.printStackTrace();
                 }
                 finally {
-
+                   st.close();
                    if (conn != null && st != null && res != null)
                     {
                     conn.close();
@@ -1785,6 +1795,7 @@ public class BraroRexAMImpl extends ApplicationModuleImpl implements BraroRexAM 
         final String MAIL_SERVER = "smtp.gmail.com";
         final String USERNAME = sender;
         final String PASSWORD = "<SMTP_PASSWORD>";
+        Transport tr = null;
         try {
             final String subject = sub;
             final String message = mesg;
@@ -1800,7 +1811,7 @@ public class BraroRexAMImpl extends ApplicationModuleImpl implements BraroRexAM 
             }
             msg.setSubject(subject);
             msg.setText(message);
-            Transport tr = session.getTransport("smtps");
+            tr = session.getTransport("smtps");
             tr.connect(MAIL_SERVER, USERNAME, PASSWORD);          
             Multipart multipart = new MimeMultipart();                              
             BodyPart part1  = new MimeBodyPart();                       
@@ -1820,9 +1831,17 @@ public class BraroRexAMImpl extends ApplicationModuleImpl implements BraroRexAM 
             sntmail = true;            
         } catch (AddressException ex) {
             System.out.println(ex.getMessage());
+            sntmail = false;
         } catch (MessagingException ex) {
             System.out.println(ex.getMessage());
             sntmail = false;
+        } finally {
+            try {
+                if (tr != null)
+                    tr.close();
+            } catch (MessagingException ex) {
+                System.out.println(ex.getMessage());
+            }
         }
     }
 
@@ -2016,7 +2035,7 @@ public class BraroRexAMImpl extends ApplicationModuleImpl implements BraroRexAM 
                     else
                         val=new Number(amt);
                     itmRow.setAttribute("ItmDiscTyp", "A");
-                    itmRow.setAttribute("ItmDiscVal", amt);
+                    itmRow.setAttribute("ItmDiscVal", val);
                 }
             }
             catch(Exception e)

@@ -29,7 +29,7 @@ import brarorex.model.module.BraroRexAMImpl;
 // ---    Add accessor methods for custom entity-based attributes to this class.
 // ---------------------------------------------------------------------
 public class SlsQuotItmVORowImpl extends ViewRowImpl {
-    private int AMT_DIGIT =
+    private int AMT_DIGIT = resolvEl("#{pageFlowScope.GLBL_AMT_DIGIT}") == null ? 2 :
         Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_AMT_DIGIT}"));
 
     public static final int ENTITY_SLSQUOTITMEO = 0;
@@ -587,7 +587,7 @@ public class SlsQuotItmVORowImpl extends ViewRowImpl {
      */
     public oracle.jbo.domain.Number getItmBasicTotwithDiscount() {
         oracle.jbo.domain.Number n =
-            (oracle.jbo.domain.Number)getTaxAmountTrans().minus(getTaxAmountTrans());
+            (oracle.jbo.domain.Number)getTotalValueTrans().minus(getTaxAmountTrans());
         return n;
     }
     /**
@@ -709,7 +709,7 @@ public class SlsQuotItmVORowImpl extends ViewRowImpl {
         Integer idTrans = getTaxRuleIdTrans();
         StringBuffer typ = new StringBuffer("N");
         try {
-            if (getTaxRuleFlg().equals("Y")) {
+            if ("Y".equals(getTaxRuleFlg())) {
                 Object taxType =
                     callStoredFunction(OracleTypes.VARCHAR, "SLS.FN_SLS_CHK_TR_TYPE(?,?,?,?)",
                                        new Object[] { getCldId(), getSlocId(),
@@ -720,6 +720,7 @@ public class SlsQuotItmVORowImpl extends ViewRowImpl {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            throw new JboException(e);
         }
         return typ.toString();
     }
@@ -946,13 +947,15 @@ getDBTransaction().createCallableStatement("begin ? := " + stmt + ";end;",
 
     public String resolvEl(String data) {
     FacesContext fc = FacesContext.getCurrentInstance();
+    if (fc == null)
+        return null;
     Application app = fc.getApplication();
     ExpressionFactory elFactory = app.getExpressionFactory();
     ELContext elContext = fc.getELContext();
 
     ValueExpression valueExp =
     elFactory.createValueExpression(elContext, data, Object.class);
-    String Message = valueExp.getValue(elContext).toString();
+    String Message = valueExp.getValue(elContext) == null ? null : valueExp.getValue(elContext).toString();
     return Message;
     }
 

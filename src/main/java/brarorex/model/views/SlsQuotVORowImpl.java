@@ -757,7 +757,7 @@ public class SlsQuotVORowImpl extends ViewRowImpl {
         }
     }
 
-    private int AMT_DIGIT = Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_AMT_DIGIT}"));
+    private int AMT_DIGIT = resolvEl("#{pageFlowScope.GLBL_AMT_DIGIT}") == null ? 2 : Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_AMT_DIGIT}"));
     public static final int CLDID = AttributesEnum.CldId.index();
     public static final int SLOCID = AttributesEnum.SlocId.index();
     public static final int ORGID = AttributesEnum.OrgId.index();
@@ -1291,7 +1291,7 @@ public class SlsQuotVORowImpl extends ViewRowImpl {
      */
     public void setCurrConvFctr(oracle.jbo.domain.Number value) {
             if(value!=null)
-                setAttributeInternal(CURRCONVFCTR, value.round(AMT_DIGIT));
+                setAttributeInternal(CURRCONVFCTR, value);
             else
                 setAttributeInternal(CURRCONVFCTR, new oracle.jbo.domain.Number(0).round(AMT_DIGIT));
     }
@@ -2095,12 +2095,14 @@ public class SlsQuotVORowImpl extends ViewRowImpl {
     }
     public String resolvEl(String data) {
         FacesContext fc = FacesContext.getCurrentInstance();
+        if (fc == null)
+            return null;
         Application app = fc.getApplication();
         ExpressionFactory elFactory = app.getExpressionFactory();
         ELContext elContext = fc.getELContext();
         ValueExpression valueExp =
             elFactory.createValueExpression(elContext, data, Object.class);
-        String Message = valueExp.getValue(elContext).toString();
+        String Message = valueExp.getValue(elContext) == null ? null : valueExp.getValue(elContext).toString();
         return Message;
     }
 }

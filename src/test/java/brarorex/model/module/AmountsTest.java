@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.math.BigDecimal;
+
 import oracle.jbo.Row;
 import oracle.jbo.domain.Number;
 
@@ -12,13 +14,14 @@ import org.junit.jupiter.api.Test;
 /** Job 6: the amounts of the item lines and of the quotation, and their checks. */
 class AmountsTest extends AmTestCase {
     @Test
-    void computesLineAndQuotationAmountsWithDiscounts() {
+    void computesLineAndQuotationAmountsWithDiscounts() throws Exception {
         Row quotation = newQuotation();
         Row first = newItem("FG0001", 4, 1500);
         first.setAttribute("ItmDiscTyp", "A");
         first.setAttribute("ItmDiscVal", 100);
         assertEquals(new Number(5900), first.getAttribute("TotalValueTrans"));
         assertEquals(new Number(5900), first.getAttribute("ItmAmtSp"));
+        assertEquals(new Number(5900), first.getAttribute("ItmBasicTotwithDiscount"));
         Row second = newItem("FG0002", 2, 4200);
         second.setAttribute("ItmDiscTyp", "P");
         second.setAttribute("ItmDiscVal", 10);
@@ -30,6 +33,9 @@ class AmountsTest extends AmTestCase {
         quotation.setAttribute("DiscType", "A");
         quotation.setAttribute("DiscVal", 460);
         assertEquals(new Number(13000), quotation.getAttribute("QuoteTotalValue"));
+        quotation.setAttribute("CurrConvFctr", new BigDecimal("1.2345"));
+        quotation.getAttribute("QuoteTotalValue");
+        assertEquals(new Number(new BigDecimal("16048.5")), quotation.getAttribute("QuotAmtBs"));
         assertFalse(am.isQuotDiscValueValid(new Number(13461)));
         assertTrue(am.isQuotDiscValueValid(new Number(13460)));
     }

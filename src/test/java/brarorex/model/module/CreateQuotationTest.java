@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.math.BigDecimal;
 
 import oracle.jbo.Row;
+import oracle.jbo.domain.Number;
 
 import org.junit.jupiter.api.Test;
 
@@ -75,6 +76,16 @@ class CreateQuotationTest extends AmTestCase {
             quotation.setAttribute((String)step[0], step[1]);
         }
         assertTrue(am.chkTabValidations());
+    }
+
+    @Test
+    void roundsToTwoDigitsWhenThePageFlowGivesNone() {
+        pageFlowScope.remove("GLBL_AMT_DIGIT");
+        newQuotation();
+        Row item = newItem("FG0001", 3, 1000);
+        item.setAttribute("ItmPrice", new BigDecimal("33.333"));
+        item.getAttribute("TotalValueTrans");
+        assertEquals(new BigDecimal("99.99"), ((Number)item.getAttribute("ItmAmtSp")).bigDecimalValue());
     }
 
     @Test

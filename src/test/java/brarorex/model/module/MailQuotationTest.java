@@ -1,6 +1,7 @@
 package brarorex.model.module;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
@@ -38,6 +39,9 @@ class MailQuotationTest extends AmTestCase {
             assertEquals(name, attachment.getFileName());
             assertEquals(pdf.length(), attachment.getInputStream().readAllBytes().length);
             assertEquals("Please find our quotation.", parts.getBodyPart(1).getContent());
+
+            assertFalse(am.sendAction("<buyer@acme.example", "Quotation", "Please find our quotation.", docId));
+            assertEquals(1, server.getReceivedMessages().length);
 
             pageFlowScope.put("GLBL_APP_USR", 2);
             am.sendAction("buyer@acme.example", "Quotation", "Please find our quotation.", docId);
