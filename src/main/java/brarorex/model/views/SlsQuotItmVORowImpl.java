@@ -955,7 +955,8 @@ getDBTransaction().createCallableStatement("begin ? := " + stmt + ";end;",
 
     ValueExpression valueExp =
     elFactory.createValueExpression(elContext, data, Object.class);
-    String Message = valueExp.getValue(elContext) == null ? null : valueExp.getValue(elContext).toString();
+    Object resolved = valueExp.getValue(elContext);
+    String Message = resolved == null ? null : resolved.toString();
     return Message;
     }
 

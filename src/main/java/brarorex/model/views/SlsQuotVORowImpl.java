@@ -2102,7 +2102,8 @@ public class SlsQuotVORowImpl extends ViewRowImpl {
         ELContext elContext = fc.getELContext();
         ValueExpression valueExp =
             elFactory.createValueExpression(elContext, data, Object.class);
-        String Message = valueExp.getValue(elContext) == null ? null : valueExp.getValue(elContext).toString();
+        Object resolved = valueExp.getValue(elContext);
+        String Message = resolved == null ? null : resolved.toString();
         return Message;
     }
 }
