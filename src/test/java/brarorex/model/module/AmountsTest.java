@@ -11,7 +11,7 @@ import oracle.jbo.domain.Number;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 6: the amounts of the item lines and of the quotation, and their checks. */
+/** The amounts of the item lines and of the quotation, and their checks. */
 class AmountsTest extends AmTestCase {
     @Test
     void computesLineAndQuotationAmountsWithDiscounts() throws Exception {

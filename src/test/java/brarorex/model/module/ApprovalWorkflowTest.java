@@ -8,7 +8,7 @@ import oracle.jbo.domain.Number;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 14: send a quotation made from an enquiry for approval, forward and approve it. */
+/** Send a quotation made from an enquiry for approval, forward and approve it. */
 class ApprovalWorkflowTest extends AmTestCase {
     @Test
     void sendsForwardsAndApprovesAQuotationFromAnEnquiry() throws Exception {

@@ -10,7 +10,7 @@ import oracle.jbo.Row;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 15: amend a quotation made from an enquiry, then cancel it as the top-level user. */
+/** Amend a quotation made from an enquiry, then cancel it as the top-level user. */
 class CancelAmendTest extends AmTestCase {
     @Test
     void amendsThenCancelsAQuotationFromAnEnquiry() throws Exception {

@@ -12,7 +12,7 @@ import oracle.jbo.domain.Number;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 2: create and save a quotation. */
+/** Create and save a quotation. */
 class CreateQuotationTest extends AmTestCase {
     @Test
     void savesANumberedQuotationWithItsItemsAndAuditStamps() throws Exception {

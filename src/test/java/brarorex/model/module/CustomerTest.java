@@ -12,7 +12,7 @@ import org.junit.jupiter.api.Test;
 
 import brarorex.model.views.SlsQuotVORowImpl;
 
-/** Job 3: the customer of the quotation. */
+/** The customer of the quotation. */
 class CustomerTest extends AmTestCase {
     @Test
     void setsTheCustomerItsSalesmanCurrencyAndPolicy() throws Exception {

@@ -9,7 +9,7 @@ import oracle.jbo.domain.Number;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 12: a quotation made from a customer's enquiry. */
+/** A quotation made from a customer's enquiry. */
 class EnquiryToQuotationTest extends AmTestCase {
     @Test
     void takesTheEnquirysItemsAndRecordsTheLink() throws Exception {

@@ -11,7 +11,7 @@ import oracle.jbo.domain.Number;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 4: the item lines of a quotation. */
+/** The item lines of a quotation. */
 class ItemLinesTest extends AmTestCase {
     @Test
     void numbersLinesRefusesDuplicatesAndAddsNewItems() {

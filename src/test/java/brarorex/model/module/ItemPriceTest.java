@@ -9,7 +9,7 @@ import oracle.jbo.domain.Number;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 5: the price and discount of an item line. */
+/** The price and discount of an item line. */
 class ItemPriceTest extends AmTestCase {
     Row newLine(String itmId, int qty) {
         Row item = am.getSlsQuotItm2().createRow();

@@ -12,7 +12,7 @@ import oracle.jbo.domain.Number;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 7: item-wise tax, in org 02 (head office 01). */
+/** Item-wise tax, in org 02 (head office 01). */
 class ItemTaxTest extends AmTestCase {
     Row taxedItem(int taxRuleId) {
         pageFlowScope.put("GLBL_APP_USR_ORG", "02");

@@ -16,7 +16,7 @@ import com.icegreen.greenmail.util.ServerSetup;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 17: mail the quotation; the code's smtps host resolves to this GreenMail through the test's hosts file. */
+/** Mail the quotation; the code's smtps host resolves to this GreenMail through the test's hosts file. */
 class MailQuotationTest extends AmTestCase {
     @Test
     void mailsTheReportFromTheUsersDefaultMailId() throws Exception {

@@ -7,7 +7,7 @@ import oracle.jbo.domain.Number;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 1: open the quotation screen and a saved quotation. */
+/** Open the quotation screen and a saved quotation. */
 class OpenQuotationTest extends AmTestCase {
     @Test
     void opensASavedQuotationWithItsItems() {

@@ -11,7 +11,7 @@ import oracle.jbo.domain.Number;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 10: the quotation calculation of a saved quotation in USD with a tax rule and a discount. */
+/** The quotation calculation of a saved quotation in USD with a tax rule and a discount. */
 class QuotationCalcTest extends AmTestCase {
     @Test
     void calculatesTheSavedQuotationInItsAndTheBaseCurrency() {

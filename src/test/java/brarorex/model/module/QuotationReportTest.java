@@ -12,7 +12,7 @@ import org.apache.pdfbox.text.PDFTextStripper;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 16: the quotation report. */
+/** The quotation report. */
 class QuotationReportTest extends AmTestCase {
     @Test
     void writesThePdfOfTheSavedQuotation() throws Exception {

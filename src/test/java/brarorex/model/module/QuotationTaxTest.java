@@ -12,7 +12,7 @@ import oracle.jbo.domain.Number;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 8: quotation-wise tax, in org 02 (head office 01). */
+/** Quotation-wise tax, in org 02 (head office 01). */
 class QuotationTaxTest extends AmTestCase {
     Row taxedQuotation() {
         pageFlowScope.put("GLBL_APP_USR_ORG", "02");

@@ -9,7 +9,7 @@ import oracle.jbo.domain.Number;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 9: schemes on an item line. */
+/** Schemes on an item line. */
 class SchemeTest extends AmTestCase {
     void pickScheme(Row item, String schmId) {
         item.setAttribute("SchmId", schmId);

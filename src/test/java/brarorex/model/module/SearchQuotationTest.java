@@ -14,7 +14,7 @@ import oracle.jbo.domain.Timestamp;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 13: search saved quotations. */
+/** Search saved quotations. */
 class SearchQuotationTest extends AmTestCase {
     private final List<Row> mine = new ArrayList<Row>();
 

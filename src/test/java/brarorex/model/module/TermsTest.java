@@ -12,7 +12,7 @@ import oracle.jbo.RowSet;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 11: terms and conditions of a quotation. */
+/** Terms and conditions of a quotation. */
 class TermsTest extends AmTestCase {
     @Test
     void addsChosenTermsOnceAndSavesThemWithTheQuotation() throws Exception {
