@@ -11,6 +11,7 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Types;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -159,7 +160,7 @@ public class BraroRexAMImpl extends ApplicationModuleImpl implements BraroRexAM 
         
         if(EoNm != null && EoType!=null) {
             try {
-                String s = callStoredFunction(12, "APP.FN_SET_EO_ID(?,?,?,?,?,?)", new Object[]{slocId, cldId.toString(), orgId.toString(), EoNm.toString(), EoType, userId}).toString();
+                String s = callStoredFunction(Types.VARCHAR, "APP.FN_SET_EO_ID(?,?,?,?,?,?)", new Object[]{slocId, cldId.toString(), orgId.toString(), EoNm.toString(), EoType, userId}).toString();
                 return new StringBuffer(s);
             } catch (Exception e) {
                 FacesMessage message = new FacesMessage("There have been an error in calling function 'FN_SET_EO_ID' !");
@@ -278,7 +279,7 @@ public class BraroRexAMImpl extends ApplicationModuleImpl implements BraroRexAM 
 
         if(itmDesc != null && itmPrefix != null && itmGrpId != null && itmUom != null) {
             try {
-                String s = callStoredFunction(12, "APP.FN_INS_ITM(?,?,?,?,?,?,?,?)", new Object[]{slocId, cldId.toString(), orgId.toString(), itmDesc.toString(), itmPrefix, itmGrpId, itmUom, userId}).toString();
+                String s = callStoredFunction(Types.VARCHAR, "APP.FN_INS_ITM(?,?,?,?,?,?,?,?)", new Object[]{slocId, cldId.toString(), orgId.toString(), itmDesc.toString(), itmPrefix, itmGrpId, itmUom, userId}).toString();
                 return new StringBuffer(s);
             } catch (Exception e) {
             
@@ -302,7 +303,7 @@ public class BraroRexAMImpl extends ApplicationModuleImpl implements BraroRexAM 
 
         if(taxRuleId!=null) {
             try {
-                BigDecimal s=(BigDecimal)callStoredFunction(2,"SLS.FN_INS_QUOT_TR_LINES(?,?,?,?,?,?,?,?,?,?,?)", new Object[]{slocId, cldId.toString(), hoOrgId.toString(), orgId.toString(), currentRow.getAttribute("DocId").toString(), currentRow.getAttribute("ItmId").toString(), taxRuleId, userId, currentRow.getAttribute("ItmAmtGsSp"), currentRow.getAttribute("TaxRuleFlg").toString(), currentRow.getAttribute("ConversionFactTrans")});
+                BigDecimal s=(BigDecimal)callStoredFunction(Types.NUMERIC,"SLS.FN_INS_QUOT_TR_LINES(?,?,?,?,?,?,?,?,?,?,?)", new Object[]{slocId, cldId.toString(), hoOrgId.toString(), orgId.toString(), currentRow.getAttribute("DocId").toString(), currentRow.getAttribute("ItmId").toString(), taxRuleId, userId, currentRow.getAttribute("ItmAmtGsSp"), currentRow.getAttribute("TaxRuleFlg").toString(), currentRow.getAttribute("ConversionFactTrans")});
                 ((SlsQuotTrVORowImpl)getSlsQuotTr1().getCurrentRow()).setTaxableAmt((Number)currentRow.getAttribute("ItmAmtGsSp"));
                 ((SlsQuotTrVORowImpl)getSlsQuotTr1().getCurrentRow()).setTaxAmtSp(( (Number)(new Number(s)).round(AMT_DIGIT)));
                 
@@ -358,7 +359,7 @@ public class BraroRexAMImpl extends ApplicationModuleImpl implements BraroRexAM 
                     try 
                         {
                             SlsQuotVORowImpl currentRow=(SlsQuotVORowImpl)getSlsQuot1().getCurrentRow();
-                            BigDecimal s=(BigDecimal)callStoredFunction(2,"SLS.FN_INS_QUOT_TR_LINES(?,?,?,?,?,?,?,?,?,?,?)", new Object[]{slocId, cldId.toString(), hoOrgId.toString(), orgId.toString(), currentRow.getDocId(), next.getAttribute("ItmId").toString(), taxRuleId, userId, taxableAmt,"Y", currentRow.getCurrConvFctr()});
+                            BigDecimal s=(BigDecimal)callStoredFunction(Types.NUMERIC,"SLS.FN_INS_QUOT_TR_LINES(?,?,?,?,?,?,?,?,?,?,?)", new Object[]{slocId, cldId.toString(), hoOrgId.toString(), orgId.toString(), currentRow.getDocId(), next.getAttribute("ItmId").toString(), taxRuleId, userId, taxableAmt,"Y", currentRow.getCurrConvFctr()});
                             System.out.println("S :"+taxableAmt+s);
                               if(taxableAmt!=null)
                                 tr.setAttribute("TaxableAmt",taxableAmt);
@@ -607,7 +608,7 @@ public class BraroRexAMImpl extends ApplicationModuleImpl implements BraroRexAM 
         impl.executeQuery();
                 Integer curr=0;
         try{
-            curr=(Integer)callStoredFunction(4, "APP.PKG_APP.GET_ORG_DEF_CURR_BS1(?)", new Object[]{orgId.toString()});
+            curr=(Integer)callStoredFunction(Types.INTEGER, "APP.PKG_APP.GET_ORG_DEF_CURR_BS1(?)", new Object[]{orgId.toString()});
             System.out.println("Curr id bs "+curr);
         }catch (Exception e) {
                 e.printStackTrace();
@@ -848,7 +849,7 @@ public class BraroRexAMImpl extends ApplicationModuleImpl implements BraroRexAM 
                 currIdBs=(Integer)crow.getAttribute("CurrIdBs");
                 cRate=(Number)crow.getAttribute("CurrConvFctr");
                 try {
-                        callStoredFunction(2, "SLS.FN_INS_QUOT_CALC(?,?,?,?,?,?,?,?,?,?)", new Object[]{slocId,cldId.toString(),hoOrgId.toString(),orgId.toString(), DocId.toString(),userId,0,currIdSp,currIdBs,cRate});
+                        callStoredFunction(Types.NUMERIC, "SLS.FN_INS_QUOT_CALC(?,?,?,?,?,?,?,?,?,?)", new Object[]{slocId,cldId.toString(),hoOrgId.toString(),orgId.toString(), DocId.toString(),userId,0,currIdSp,currIdBs,cRate});
                         getSLSQuotCalc1().executeQuery();
                     } catch (Exception e) {
                         FacesMessage message = new FacesMessage("There have been an error in calling function 'FN_INS_QUOT_CALC' !");
@@ -871,7 +872,7 @@ public class BraroRexAMImpl extends ApplicationModuleImpl implements BraroRexAM 
                     fyId=(Integer) crow.getAttribute("FyId");
                     try {
                             System.out.println("Values which are going in the function are: "+slocId+" "+cldId+"  "+orgId+"  "+fyId);
-                            StringBuffer QUOTE_DOC_NM = new StringBuffer(callStoredFunction(12, "SLS.GEN_DISP_DOC_ID(?,?,?,?,?,?,?,?)", new Object[]{slocId,cldId.toString(),orgId.toString(),Integer.valueOf(21502), null, null,"SLS$QUOT",fyId}).toString());
+                            StringBuffer QUOTE_DOC_NM = new StringBuffer(callStoredFunction(Types.VARCHAR, "SLS.GEN_DISP_DOC_ID(?,?,?,?,?,?,?,?)", new Object[]{slocId,cldId.toString(),orgId.toString(),Integer.valueOf(21502), null, null,"SLS$QUOT",fyId}).toString());
                             ((SlsQuotVORowImpl)getSlsQuot1().getCurrentRow()).setQuotId(QUOTE_DOC_NM.toString());
                             System.out.println("The genearted Id is:   "+QUOTE_DOC_NM+"----------------");
                         } 
@@ -1006,12 +1007,12 @@ public class BraroRexAMImpl extends ApplicationModuleImpl implements BraroRexAM 
                 {
                 _log.info("Price from Price Policy.");
                 Number price=new Number(0);
-                BigDecimal p=(BigDecimal)callStoredFunction(2, "APP.APP_GET_POLICY_PRICE(?,?,?,?,?,?,?)", new Object[]{cldId.toString(),slocId,hoOrgId.toString(), orgId.toString(), row.getEoId(),itmNm.toString(),"SO"});
+                BigDecimal p=(BigDecimal)callStoredFunction(Types.NUMERIC, "APP.APP_GET_POLICY_PRICE(?,?,?,?,?,?,?)", new Object[]{cldId.toString(),slocId,hoOrgId.toString(), orgId.toString(), row.getEoId(),itmNm.toString(),"SO"});
                 p=(p==null)? new BigDecimal(-1) : p;
                 _log.info("Policy Price is : "+p);
                 if(p.compareTo(new BigDecimal(0))==0 || p.compareTo(new BigDecimal(-2))==0){
                     try {
-                            BigDecimal s=(BigDecimal)callStoredFunction(2,"SLS.FN_GET_EO_LATEST_PRICE(?,?,?,?,?,?,?,?,?,?,?)", new Object[]{cldId.toString(), slocId, orgId.toString(), hoOrgId.toString(), row.getEoId(), itmNm.toString(), row.getUsrIdCreateDt(), userId,new Timestamp(System.currentTimeMillis()),row.getCurrIdSp(),conv});
+                            BigDecimal s=(BigDecimal)callStoredFunction(Types.NUMERIC,"SLS.FN_GET_EO_LATEST_PRICE(?,?,?,?,?,?,?,?,?,?,?)", new Object[]{cldId.toString(), slocId, orgId.toString(), hoOrgId.toString(), row.getEoId(), itmNm.toString(), row.getUsrIdCreateDt(), userId,new Timestamp(System.currentTimeMillis()),row.getCurrIdSp(),conv});
                             System.out.println("S : "+s);
                             Number amt=new Number(s);
                             Number convFctr=row.getCurrConvFctr();
@@ -1054,7 +1055,7 @@ public class BraroRexAMImpl extends ApplicationModuleImpl implements BraroRexAM 
                   
                   _log.info("Price from EO Price.");
                   try {
-                          BigDecimal s=(BigDecimal)callStoredFunction(2, "SLS.FN_GET_EO_LATEST_PRICE(?,?,?,?,?,?,?,?,?,?,?)", new Object[]{cldId.toString(), slocId, orgId.toString(), hoOrgId.toString(), row.getEoId(), itmNm.toString(), row.getUsrIdCreateDt(), userId,new Timestamp(System.currentTimeMillis()),row.getCurrIdSp(),conv});
+                          BigDecimal s=(BigDecimal)callStoredFunction(Types.NUMERIC, "SLS.FN_GET_EO_LATEST_PRICE(?,?,?,?,?,?,?,?,?,?,?)", new Object[]{cldId.toString(), slocId, orgId.toString(), hoOrgId.toString(), row.getEoId(), itmNm.toString(), row.getUsrIdCreateDt(), userId,new Timestamp(System.currentTimeMillis()),row.getCurrIdSp(),conv});
                           System.out.println("S : "+s);
                           Number amt=new Number(s);
                           Number convFctr=row.getCurrConvFctr();
@@ -1098,7 +1099,7 @@ public class BraroRexAMImpl extends ApplicationModuleImpl implements BraroRexAM 
                         SlsQuotVORowImpl row = (SlsQuotVORowImpl)getSlsQuot1().getCurrentRow();
                         SlsQuotItmVORowImpl irow = (SlsQuotItmVORowImpl)getSlsQuotItm2().getCurrentRow();
                         try {
-                                String enqToQopp=callStoredFunction(12, "SLS.FN_ENQ_TO_QUOT(?,?,?,?,?,?,?,?)", new Object[]{slocId, cldId.toString(),  orgId.toString(), hoOrgId.toString(), enqDocId.toString(), row.getDocId(), row.getDocDt(), userId}).toString();
+                                String enqToQopp=callStoredFunction(Types.VARCHAR, "SLS.FN_ENQ_TO_QUOT(?,?,?,?,?,?,?,?)", new Object[]{slocId, cldId.toString(),  orgId.toString(), hoOrgId.toString(), enqDocId.toString(), row.getDocId(), row.getDocDt(), userId}).toString();
                                 
                             } 
                             catch(Exception e) {
@@ -1495,7 +1496,7 @@ public class BraroRexAMImpl extends ApplicationModuleImpl implements BraroRexAM 
             StringBuffer DocIdTxn = new StringBuffer(getSlsQuot1().getCurrentRow().getAttribute("DocId").toString());
             try {
                 obj =
-                        callStoredFunction(4, "APP.WF_GET_CUR_USR(?,?,?,?,?,?)", new Object[] { slocId, cldId.toString(), orgId.toString(),
+                        callStoredFunction(Types.INTEGER, "APP.WF_GET_CUR_USR(?,?,?,?,?,?)", new Object[] { slocId, cldId.toString(), orgId.toString(),
                                                                                                 21502, DocIdTxn.toString(), 0 });
             } catch (Exception e) {
                 FacesMessage message = new FacesMessage("There have been an error in calling function 'APP.PKG_APP_WF.GET_DOC_WF_CUR_USR' !");
@@ -1520,7 +1521,7 @@ public class BraroRexAMImpl extends ApplicationModuleImpl implements BraroRexAM 
             Object obj = "";
             try {
                 obj =
-                        callStoredFunction(12, "APP.WF_GET_ID(?,?,?,?,?)", new Object[] { slocId, cldId.toString(), orgId.toString(), 21502, 0 });
+                        callStoredFunction(Types.VARCHAR, "APP.WF_GET_ID(?,?,?,?,?)", new Object[] { slocId, cldId.toString(), orgId.toString(), 21502, 0 });
             } catch (Exception e) {
                 FacesMessage message = new FacesMessage("There have been an error in calling function 'APP.PKG_APP_WF.GET_WF_ID' !");
                 message.setSeverity(FacesMessage.SEVERITY_ERROR);
@@ -1543,7 +1544,7 @@ public class BraroRexAMImpl extends ApplicationModuleImpl implements BraroRexAM 
             Integer amtDigit = Integer.valueOf(Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_AMT_DIGIT}").toString()));
             Integer lvl=0;
             try {
-                lvl = (Integer)callStoredFunction(4, "APP.WF_GET_USR_LEVEL(?,?,?,?,?,?,?)", new Object[] { slocId, cldId.toString(), orgId.toString(), userId, WfId.toString(), new Integer("21502"), 0 });
+                lvl = (Integer)callStoredFunction(Types.INTEGER, "APP.WF_GET_USR_LEVEL(?,?,?,?,?,?,?)", new Object[] { slocId, cldId.toString(), orgId.toString(), userId, WfId.toString(), new Integer("21502"), 0 });
                 
             } catch (Exception e) {
                 lvl=-1;
@@ -1561,7 +1562,7 @@ public class BraroRexAMImpl extends ApplicationModuleImpl implements BraroRexAM 
             Integer result=-3;
         try{
             StringBuffer docId=new StringBuffer(getSlsQuot1().getCurrentRow().getAttribute("DocId").toString());
-         result=(Integer)callStoredFunction(4,"APP.WF_INS_TXN(?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)",new Object[]{slocId,cldId.toString(),orgId.toString(),21502,0,WfId.toString(),docId.toString(),userId,userId,level,level,"I","A",0,"S"});
+         result=(Integer)callStoredFunction(Types.INTEGER,"APP.WF_INS_TXN(?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)",new Object[]{slocId,cldId.toString(),orgId.toString(),21502,0,WfId.toString(),docId.toString(),userId,userId,level,level,"I","A",0,"S"});
         }
         catch(Exception e){
             FacesMessage message = new FacesMessage("There have been an error in calling function 'APP.PKG_APP_WF.INS_TXN' !");
@@ -1594,7 +1595,7 @@ public class BraroRexAMImpl extends ApplicationModuleImpl implements BraroRexAM 
                 if(!currentRow.getAttribute("EnqId").toString().equals("")){
                 System.out.println("_______3");
                      try{
-                             Integer retu=(Integer)callStoredFunction(4,"SLS.FN_UPDATE_OPP_STAT(?,?,?,?,?)",new Object[]{cldId.toString(),slocId,orgId.toString(),currentRow.getAttribute("EnqId").toString(),"S"});
+                             Integer retu=(Integer)callStoredFunction(Types.INTEGER,"SLS.FN_UPDATE_OPP_STAT(?,?,?,?,?)",new Object[]{cldId.toString(),slocId,orgId.toString(),currentRow.getAttribute("EnqId").toString(),"S"});
                              System.out.println("return  :"+retu +" value for function:  "+currentRow.getAttribute("EnqId").toString());
                          }
                      catch(Exception e){
@@ -1617,7 +1618,7 @@ public class BraroRexAMImpl extends ApplicationModuleImpl implements BraroRexAM 
         currentRow.setAttribute("QuotStat", 322);
         Object attribute = currentRow.getAttribute("QuotBasis");
         if(attribute!=null && attribute.toString().equalsIgnoreCase("E")){
-            Integer retu=(Integer)callStoredFunction(4,"SLS.FN_UPDATE_OPP_STAT(?,?,?,?,?)",new Object[]{currentRow.getAttribute("CldId").toString(),Integer.parseInt(currentRow.getAttribute("SlocId").toString()),currentRow.getAttribute("OrgId").toString(),currentRow.getAttribute("EnqId").toString(),"C"});
+            Integer retu=(Integer)callStoredFunction(Types.INTEGER,"SLS.FN_UPDATE_OPP_STAT(?,?,?,?,?)",new Object[]{currentRow.getAttribute("CldId").toString(),Integer.parseInt(currentRow.getAttribute("SlocId").toString()),currentRow.getAttribute("OrgId").toString(),currentRow.getAttribute("EnqId").toString(),"C"});
             System.out.println("return  :"+retu +" value for function:  "+currentRow.getAttribute("EnqId").toString());
         }
         getDBTransaction().commit();
@@ -1632,8 +1633,8 @@ public class BraroRexAMImpl extends ApplicationModuleImpl implements BraroRexAM 
         Integer amtDigit=Integer.valueOf(Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_AMT_DIGIT}").toString()));
         try{
             StringBuffer attachedWithTheDoc = getWfIdAttachedWithTheDoc();
-            Integer level=(Integer)callStoredFunction(4, "APP.WF_GET_USR_LEVEL(?,?,?,?,?,?,?)", new Object[] { slocId, cldId.toString(), orgId.toString(), userId, attachedWithTheDoc.toString(), 21502, 0 });
-            Integer wfTopLevel=(Integer)callStoredFunction(4,"APP.WF_GET_DOC_TOP_LVL(?,?,?,?,?)", new Object[] { slocId, cldId.toString(), orgId.toString(), 21502, 0 });
+            Integer level=(Integer)callStoredFunction(Types.INTEGER, "APP.WF_GET_USR_LEVEL(?,?,?,?,?,?,?)", new Object[] { slocId, cldId.toString(), orgId.toString(), userId, attachedWithTheDoc.toString(), 21502, 0 });
+            Integer wfTopLevel=(Integer)callStoredFunction(Types.INTEGER,"APP.WF_GET_DOC_TOP_LVL(?,?,?,?,?)", new Object[] { slocId, cldId.toString(), orgId.toString(), 21502, 0 });
             System.out.println("USER LEVEL :" + level +" TOP_LEVEL :" + wfTopLevel);
             if(!java.util.Objects.equals(level, wfTopLevel)){
                 return false;
@@ -1662,7 +1663,7 @@ public class BraroRexAMImpl extends ApplicationModuleImpl implements BraroRexAM 
             Timestamp dt = (Timestamp) currentRow.getAttribute("UsrIdCreateDt");
             String amndNum = (String) currentRow.getAttribute("AmdNo");
             Integer ret =
-                (Integer) callStoredFunction(4, "SLS.FN_AMD_QUOT(?,?,?,?,?,?,?,?,?)",
+                (Integer) callStoredFunction(Types.INTEGER, "SLS.FN_AMD_QUOT(?,?,?,?,?,?,?,?,?)",
                                              new Object[] { cldId.toString(), hoOrgId.toString(), slocId, orgId.toString(), doc,
                                                             userId, dt, amndNum, new Timestamp(System.currentTimeMillis()) });
             Integer i = Integer.parseInt(amndNum);
@@ -1906,7 +1907,7 @@ public class BraroRexAMImpl extends ApplicationModuleImpl implements BraroRexAM 
                 String p_org_id   = (resolvEl("#{pageFlowScope.GLBL_APP_USR_ORG}")).toString();
                 String p_cldId    = resolvEl("#{pageFlowScope.GLBL_APP_CLD_ID}").toString();
                 
-                String policyPrice=(String)callStoredFunction(12,"SLS.fn_sls_chk_org_prf(?,?,?,?)",new Object[]{p_cldId,p_sloc_id,p_org_id,"USE_PRICE_PLC"});
+                String policyPrice=(String)callStoredFunction(Types.VARCHAR,"SLS.fn_sls_chk_org_prf(?,?,?,?)",new Object[]{p_cldId,p_sloc_id,p_org_id,"USE_PRICE_PLC"});
                 if(policyPrice!=null && !policyPrice.equals("")){
                     ck = new StringBuffer(policyPrice.toString());
                 }else{
@@ -1928,7 +1929,7 @@ public class BraroRexAMImpl extends ApplicationModuleImpl implements BraroRexAM 
             String p_org_id   = (resolvEl("#{pageFlowScope.GLBL_APP_USR_ORG}")).toString();
             String p_cldId    = resolvEl("#{pageFlowScope.GLBL_APP_CLD_ID}").toString();
             
-            String policyPrice=(String)callStoredFunction(12,"SLS.fn_sls_chk_org_prf(?,?,?,?)",new Object[]{p_cldId,p_sloc_id,p_org_id,colName.toString()});
+            String policyPrice=(String)callStoredFunction(Types.VARCHAR,"SLS.fn_sls_chk_org_prf(?,?,?,?)",new Object[]{p_cldId,p_sloc_id,p_org_id,colName.toString()});
             if(policyPrice!=null && !policyPrice.equals("")){
                 ck = new StringBuffer(policyPrice.toString());
             }else{
@@ -2025,7 +2026,7 @@ public class BraroRexAMImpl extends ApplicationModuleImpl implements BraroRexAM 
                         Object itmQty=itmRow.getAttribute("QuotQty");
                         Object itmRate=itmRow.getAttribute("ItmPrice");
                         
-                   BigDecimal amt = (BigDecimal)callStoredFunction(2, "fn_sls_get_disc_plc_val(?,?,?,?,?,?,?,?,?,?,?,?)", new Object[]
+                   BigDecimal amt = (BigDecimal)callStoredFunction(Types.NUMERIC, "fn_sls_get_disc_plc_val(?,?,?,?,?,?,?,?,?,?,?,?)", new Object[]
                        {p_sloc_id, p_cldId, p_hoOrgId, p_org_id, itmIdO.toString(), eoId,(Integer) quotRow.getAttribute("EoCatg"), grupIdO.toString(),(Integer)salesExec, null, itmQty,
                    itmRate});
                     System.out.println("Returned  : " + amt);
@@ -2064,7 +2065,7 @@ public class BraroRexAMImpl extends ApplicationModuleImpl implements BraroRexAM 
             Integer p_user_id = Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_APP_USR}").toString());
             String p_hoOrgId = resolvEl("#{pageFlowScope.GLBL_HO_ORG_ID}").toString();
 
-                obj =  callStoredFunction(2,"APP.FN_INS_EO_PRICE_PLC(?,?,?,?,?,?)",
+                obj =  callStoredFunction(Types.NUMERIC,"APP.FN_INS_EO_PRICE_PLC(?,?,?,?,?,?)",
                                                                     new Object[]{p_cldId,p_sloc_id, p_hoOrgId,eoId,policyId.toString(),p_user_id});
                 System.out.println("Retudn : "+obj);
                 }
@@ -2131,12 +2132,12 @@ public class BraroRexAMImpl extends ApplicationModuleImpl implements BraroRexAM 
                 {
                 _log.info("Price from Price Policy.");
                 Number price=new Number(0);
-                BigDecimal p=(BigDecimal)callStoredFunction(2, "APP.APP_GET_POLICY_PRICE(?,?,?,?,?,?,?)", new Object[]{cldId.toString(),slocId,hoOrgId.toString(), orgId.toString(), row.getEoId(),ItmId,"SO"});
+                BigDecimal p=(BigDecimal)callStoredFunction(Types.NUMERIC, "APP.APP_GET_POLICY_PRICE(?,?,?,?,?,?,?)", new Object[]{cldId.toString(),slocId,hoOrgId.toString(), orgId.toString(), row.getEoId(),ItmId,"SO"});
                 p=(p==null)? new BigDecimal(-1) : p;
                 _log.info("Policy Price is : "+p);
                 if(p.compareTo(new BigDecimal(0))==0 || p.compareTo(new BigDecimal(-2))==0){
                     try {
-                            BigDecimal s=(BigDecimal)callStoredFunction(2,"SLS.FN_GET_EO_LATEST_PRICE(?,?,?,?,?,?,?,?,?,?,?)", new Object[]{cldId.toString(), slocId, orgId.toString(), hoOrgId.toString(), row.getEoId(), ItmId, row.getUsrIdCreateDt(), userId,new Timestamp(System.currentTimeMillis()),row.getCurrIdSp(),conv});
+                            BigDecimal s=(BigDecimal)callStoredFunction(Types.NUMERIC,"SLS.FN_GET_EO_LATEST_PRICE(?,?,?,?,?,?,?,?,?,?,?)", new Object[]{cldId.toString(), slocId, orgId.toString(), hoOrgId.toString(), row.getEoId(), ItmId, row.getUsrIdCreateDt(), userId,new Timestamp(System.currentTimeMillis()),row.getCurrIdSp(),conv});
                             System.out.println("S : "+s);
                             System.out.println("-------1");
                             Number amt=new Number(s);
@@ -2182,7 +2183,7 @@ public class BraroRexAMImpl extends ApplicationModuleImpl implements BraroRexAM 
                   
                   _log.info("Price from EO Price.");
                   try {
-                          BigDecimal s=(BigDecimal)callStoredFunction(2, "SLS.FN_GET_EO_LATEST_PRICE(?,?,?,?,?,?,?,?,?,?,?)", new Object[]{cldId.toString(), slocId, orgId.toString(), hoOrgId.toString(), row.getEoId(), ItmId, row.getUsrIdCreateDt(), userId,new Timestamp(System.currentTimeMillis()),row.getCurrIdSp(),conv});
+                          BigDecimal s=(BigDecimal)callStoredFunction(Types.NUMERIC, "SLS.FN_GET_EO_LATEST_PRICE(?,?,?,?,?,?,?,?,?,?,?)", new Object[]{cldId.toString(), slocId, orgId.toString(), hoOrgId.toString(), row.getEoId(), ItmId, row.getUsrIdCreateDt(), userId,new Timestamp(System.currentTimeMillis()),row.getCurrIdSp(),conv});
                           System.out.println("S : "+s);
                           Number amt=new Number(s);
                           Number convFctr=row.getCurrConvFctr();
