@@ -308,11 +308,11 @@ public class BraroRexAMImpl extends ApplicationModuleImpl implements BraroRexAM 
                 ((SlsQuotTrVORowImpl)getSlsQuotTr1().getCurrentRow()).setTaxAmtSp(( (Number)(new Number(s)).round(AMT_DIGIT)));
                 
                 SlsQuotVORowImpl rowQ=(SlsQuotVORowImpl)getSlsQuot1().getCurrentRow();
-                Number convFctr=(Number)rowQ.getCurrConvFctr();
+                Number convFctr=rowQ.getCurrConvFctr();
                  Number n=new Number(s).multiply(convFctr);
                     
                SlsQuotTrVORowImpl rowTr=(SlsQuotTrVORowImpl)getSlsQuotTr1().getCurrentRow();              
-                (rowTr).setTaxAmtBs(n);
+                rowTr.setTaxAmtBs(n);
                 ((SlsQuotTrVORowImpl)getSlsQuotTr1().getCurrentRow()).setAttribute("TaxAmtBs",
                    (Number) (new Number(s)).multiply((Number)(((SlsQuotVORowImpl)getSlsQuot1().getCurrentRow()).getAttribute("CurrConvFctr"))).round(AMT_DIGIT));
             } catch(Exception e) {
@@ -344,7 +344,7 @@ public class BraroRexAMImpl extends ApplicationModuleImpl implements BraroRexAM 
                 rQ.setWhereClause("ItmId='" + next.getAttribute("ItmId").toString() + "'" );
                 Row[] filteredRows = impl.getFilteredRows(rQ);
                 if (filteredRows.length > 0) 
-                    tr=(Row) filteredRows[0];
+                    tr=filteredRows[0];
                 else {
                     Row createRow = impl.createRow();
                     createRow.setAttribute("ItmId", next.getAttribute("ItmId"));
@@ -396,9 +396,9 @@ public class BraroRexAMImpl extends ApplicationModuleImpl implements BraroRexAM 
             }
          }
         if(maxNo==0)
-        ((SlsQuotItmVORowImpl)(SlsQuotItmVORowImpl)getSlsQuotItm2().getCurrentRow()).setAttribute("SrNo", 1);
+        ((SlsQuotItmVORowImpl)getSlsQuotItm2().getCurrentRow()).setAttribute("SrNo", 1);
         else
-           ((SlsQuotItmVORowImpl)(SlsQuotItmVORowImpl)getSlsQuotItm2().getCurrentRow()).setAttribute("SrNo", (maxNo+1));
+           ((SlsQuotItmVORowImpl)getSlsQuotItm2().getCurrentRow()).setAttribute("SrNo", (maxNo+1));
         createRowSetIterator.closeRowSetIterator();       
     }
     
@@ -414,9 +414,9 @@ public class BraroRexAMImpl extends ApplicationModuleImpl implements BraroRexAM 
                 }
              }
         if(maxNo==0)
-        ((SlsQuotTrVORowImpl)(SlsQuotTrVORowImpl)getSlsQuotTr1().getCurrentRow()).setAttribute("SrNo", 1);
+        ((SlsQuotTrVORowImpl)getSlsQuotTr1().getCurrentRow()).setAttribute("SrNo", 1);
         else
-           ((SlsQuotTrVORowImpl)(SlsQuotTrVORowImpl)getSlsQuotTr1().getCurrentRow()).setAttribute("SrNo", (maxNo+1));
+           ((SlsQuotTrVORowImpl)getSlsQuotTr1().getCurrentRow()).setAttribute("SrNo", (maxNo+1));
         createRowSetIterator.closeRowSetIterator(); 
     }
 
@@ -524,7 +524,7 @@ public class BraroRexAMImpl extends ApplicationModuleImpl implements BraroRexAM 
         RowSetIterator ITMRowSetIterator = getSlsQuotItm2().createRowSetIterator(null);         
         
         while(ITMRowSetIterator.hasNext()){
-            Row next = (Row)ITMRowSetIterator.next();
+            Row next = ITMRowSetIterator.next();
             if(next.getAttribute("TaxRuleFlg").equals("Y"))
                {                   
                    RowQualifier r = new RowQualifier(getSlsQuotTr2());
@@ -693,7 +693,7 @@ public class BraroRexAMImpl extends ApplicationModuleImpl implements BraroRexAM 
                if(currentRow.getAttribute("ItmId")!=null)
                 itmId=new StringBuffer(currentRow.getAttribute("ItmId").toString());
                SlsQuotItmVORowImpl itmRow = (SlsQuotItmVORowImpl)getSlsQuotItm2().getCurrentRow();
-               RowSet lovScheme = (RowSet)itmRow.getLOVSchemeVO1();
+               RowSet lovScheme = itmRow.getLOVSchemeVO1();
                int i=lovScheme.getRangeSize();
                lovScheme.setRangeSize(-1);
                Row[] allRowsInRange = lovScheme.getFilteredRows("SchmId", schId.toString());
@@ -760,7 +760,7 @@ public class BraroRexAMImpl extends ApplicationModuleImpl implements BraroRexAM 
         Timestamp dt=currentRow.getEndDateTrans();
         if(currentRow.getEndDateTrans()!=null){
                 try {
-                        java.sql.Date date=(java.sql.Date)dt.dateValue();
+                        java.sql.Date date=dt.dateValue();
                         date.setDate(date.getDate()+1);
                         System.out.println("Date is :"+date);
                         dt=new Timestamp(date);
@@ -2216,7 +2216,7 @@ public class BraroRexAMImpl extends ApplicationModuleImpl implements BraroRexAM 
         Row currentRow = row.getCurrentRow();
         RowSetIterator itr = row.createRowSetIterator(null);
         while(itr.hasNext()) {
-            Row r = (Row)itr.next();
+            Row r = itr.next();
             if(r == currentRow) {
                 continue;
             }
@@ -2290,7 +2290,7 @@ public class BraroRexAMImpl extends ApplicationModuleImpl implements BraroRexAM 
                 Object ItemIdD=ro.getAttribute("ItmId");
                 Object ItemPriceD=ro.getAttribute("ItmPrice");
                 Object ItemQuantyD=ro.getAttribute("QuotQty");
-                StringBuilder ItemId = ItemIdD==null ? new StringBuilder("") : new StringBuilder((String)(ItemIdD.toString()));
+                StringBuilder ItemId = ItemIdD==null ? new StringBuilder("") : new StringBuilder(ItemIdD.toString());
                 Number ItemPrice =ItemPriceD == null ? new Number(0) : (Number)(ItemPriceD);
                 Number ItemQuanty =ItemQuantyD ==null ? new Number(0) : (Number)(ItemQuantyD);
                 if(ItemId.toString().equals(""))

@@ -572,7 +572,7 @@ public class SlsQuotItmVORowImpl extends ViewRowImpl {
         if (getSlsQuotTr().getAttribute("TaxAmtBs") == null)
             return new oracle.jbo.domain.Number(0);
         else
-            return ((oracle.jbo.domain.Number)getSlsQuotTr().getAttribute("TaxAmtBs")).divide((oracle.jbo.domain.Number)getConversionFactTrans());
+            return ((oracle.jbo.domain.Number)getSlsQuotTr().getAttribute("TaxAmtBs")).divide(getConversionFactTrans());
     }
     /**
      * Sets <code>value</code> as the attribute value for the calculated attribute TaxAmountTrans.

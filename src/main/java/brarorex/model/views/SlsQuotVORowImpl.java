@@ -1278,7 +1278,7 @@ public class SlsQuotVORowImpl extends ViewRowImpl {
      * @return the CurrConvFctr
      */
     public oracle.jbo.domain.Number getCurrConvFctr() {
-        if((oracle.jbo.domain.Number)getAttributeInternal(CURRCONVFCTR)==null){
+        if(getAttributeInternal(CURRCONVFCTR)==null){
             return new oracle.jbo.domain.Number(0);
         }else{
             return (oracle.jbo.domain.Number)getAttributeInternal(CURRCONVFCTR);
