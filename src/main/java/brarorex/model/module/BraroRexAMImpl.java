@@ -132,7 +132,6 @@ public class BraroRexAMImpl extends ApplicationModuleImpl implements BraroRexAM 
     }
 
     public StringBuffer functionCall(String functionStmt, int sqlReturnType, String paramsInOrder[]) {
-        String  param;
         Object[] params;
         int     i = 0;
         
@@ -140,8 +139,7 @@ public class BraroRexAMImpl extends ApplicationModuleImpl implements BraroRexAM 
             params = new Object[paramsInOrder.length];
             
             for(String p : paramsInOrder) {
-                param     = p;
-                params[i] = param;
+                params[i] = p;
                
                 i++;
             }
@@ -156,7 +154,7 @@ public class BraroRexAMImpl extends ApplicationModuleImpl implements BraroRexAM 
         StringBuffer cldId   = new StringBuffer(resolvEl("#{pageFlowScope.GLBL_APP_CLD_ID}").toString());
         StringBuffer orgId   = new StringBuffer(resolvEl("#{pageFlowScope.GLBL_APP_USR_ORG}").toString());
         StringBuffer hoOrgId = new StringBuffer(resolvEl("#{pageFlowScope.GLBL_HO_ORG_ID}").toString());
-        Integer amtDigit     = Integer.valueOf(Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_AMT_DIGIT}").toString()));
+        Integer amtDigit     = Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_AMT_DIGIT}").toString());
         
         if(EoNm != null && EoType!=null) {
             try {
@@ -274,8 +272,6 @@ public class BraroRexAMImpl extends ApplicationModuleImpl implements BraroRexAM 
         Integer userId      = Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_APP_USR}").toString());
         StringBuffer cldId  = new StringBuffer(resolvEl("#{pageFlowScope.GLBL_APP_CLD_ID}").toString());
         StringBuffer orgId  = new StringBuffer(resolvEl("#{pageFlowScope.GLBL_APP_USR_ORG}").toString());
-                       new StringBuffer(resolvEl("#{pageFlowScope.GLBL_HO_ORG_ID}").toString());
-                       Integer.valueOf(Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_AMT_DIGIT}").toString()));
 
         if(itmDesc != null && itmPrefix != null && itmGrpId != null && itmUom != null) {
             try {
@@ -555,7 +551,7 @@ public class BraroRexAMImpl extends ApplicationModuleImpl implements BraroRexAM 
 
     
     public boolean isOrderWiseAppliedCorrectly(){
-        Integer AMT_DIGIT   = Integer.valueOf(Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_AMT_DIGIT}").toString()));
+        Integer AMT_DIGIT   = Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_AMT_DIGIT}").toString());
         getSlsQuotTr1().executeQuery();
         getSlsQuotItm2().executeQuery();
         SlsQuotVORowImpl row = (SlsQuotVORowImpl)getSlsQuot1().getCurrentRow();
@@ -592,8 +588,7 @@ public class BraroRexAMImpl extends ApplicationModuleImpl implements BraroRexAM 
         Integer userId           = Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_APP_USR}").toString());
         StringBuffer cldId       = new StringBuffer(resolvEl("#{pageFlowScope.GLBL_APP_CLD_ID}").toString());
         StringBuffer orgId       = new StringBuffer(resolvEl("#{pageFlowScope.GLBL_APP_USR_ORG}").toString());
-                       new StringBuffer(resolvEl("#{pageFlowScope.GLBL_HO_ORG_ID}").toString());
-             Integer AMT_DIGIT   = Integer.valueOf(Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_AMT_DIGIT}").toString()));
+             Integer AMT_DIGIT   = Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_AMT_DIGIT}").toString());
         ViewObjectImpl checkFromPrfVo=getCheckFromPrfVo();
         checkFromPrfVo.setNamedWhereClauseParam("CldIdBind", cldId.toString());
         checkFromPrfVo.setNamedWhereClauseParam("SlocIdBind", slocId);
@@ -630,7 +625,7 @@ public class BraroRexAMImpl extends ApplicationModuleImpl implements BraroRexAM 
         StringBuffer cldId   = new StringBuffer(resolvEl("#{pageFlowScope.GLBL_APP_CLD_ID}").toString());
         StringBuffer orgId   = new StringBuffer(resolvEl("#{pageFlowScope.GLBL_APP_USR_ORG}").toString());
         StringBuffer hoOrgId = new StringBuffer(resolvEl("#{pageFlowScope.GLBL_HO_ORG_ID}").toString());
-        Integer AMT_DIGIT=Integer.valueOf(Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_AMT_DIGIT}").toString()));
+        Integer AMT_DIGIT=Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_AMT_DIGIT}").toString());
         StringBuffer Docid=null;
         searchQuotationVORowImpl r=(searchQuotationVORowImpl)getsearchQuotation1().getCurrentRow();
                 if(r!=null){
@@ -667,7 +662,7 @@ public class BraroRexAMImpl extends ApplicationModuleImpl implements BraroRexAM 
         StringBuffer cldId   = new StringBuffer(resolvEl("#{pageFlowScope.GLBL_APP_CLD_ID}").toString());
         StringBuffer orgId   = new StringBuffer(resolvEl("#{pageFlowScope.GLBL_APP_USR_ORG}").toString());
         StringBuffer hoOrgId = new StringBuffer(resolvEl("#{pageFlowScope.GLBL_HO_ORG_ID}").toString());
-        Integer AMT_DIGIT=Integer.valueOf(Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_AMT_DIGIT}").toString()));
+        Integer AMT_DIGIT=Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_AMT_DIGIT}").toString());
         SlsQuotVOImpl impl=(SlsQuotVOImpl)getSlsQuot1();
         impl.setCldIdBind(cldId.toString());
         impl.setSlocIdBind(slocId);
@@ -748,7 +743,7 @@ public class BraroRexAMImpl extends ApplicationModuleImpl implements BraroRexAM 
         StringBuffer cldId   = new StringBuffer(resolvEl("#{pageFlowScope.GLBL_APP_CLD_ID}").toString());
         StringBuffer orgId   = new StringBuffer(resolvEl("#{pageFlowScope.GLBL_APP_USR_ORG}").toString());
         StringBuffer hoOrgId = new StringBuffer(resolvEl("#{pageFlowScope.GLBL_HO_ORG_ID}").toString());
-        Integer AMT_DIGIT=Integer.valueOf(Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_AMT_DIGIT}").toString()));
+        Integer AMT_DIGIT=Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_AMT_DIGIT}").toString());
         searchQuotationVOImpl impl=(searchQuotationVOImpl)getsearchQuotation1();
          searchVORowImpl currentRow =(searchVORowImpl)getsearch1().getCurrentRow();
         impl.setslocIdBind(slocId);
@@ -787,7 +782,7 @@ public class BraroRexAMImpl extends ApplicationModuleImpl implements BraroRexAM 
         StringBuffer cldId   = new StringBuffer(resolvEl("#{pageFlowScope.GLBL_APP_CLD_ID}").toString());
         StringBuffer orgId   = new StringBuffer(resolvEl("#{pageFlowScope.GLBL_APP_USR_ORG}").toString());
         StringBuffer hoOrgId = new StringBuffer(resolvEl("#{pageFlowScope.GLBL_HO_ORG_ID}").toString());
-        Integer AMT_DIGIT=Integer.valueOf(Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_AMT_DIGIT}").toString()));
+        Integer AMT_DIGIT=Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_AMT_DIGIT}").toString());
         searchQuotationVOImpl impl=(searchQuotationVOImpl)getsearchQuotation1();
         impl.setslocIdBind(-1);
         impl.setcldIdBind(cldId.toString());
@@ -836,7 +831,7 @@ public class BraroRexAMImpl extends ApplicationModuleImpl implements BraroRexAM 
         StringBuffer cldId   = new StringBuffer(resolvEl("#{pageFlowScope.GLBL_APP_CLD_ID}").toString());
         StringBuffer orgId   = new StringBuffer(resolvEl("#{pageFlowScope.GLBL_APP_USR_ORG}").toString());
         StringBuffer hoOrgId = new StringBuffer(resolvEl("#{pageFlowScope.GLBL_HO_ORG_ID}").toString());
-        Integer AMT_DIGIT=Integer.valueOf(Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_AMT_DIGIT}").toString()));
+        Integer AMT_DIGIT=Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_AMT_DIGIT}").toString());
         System.out.println("\n..................came in impl..................\n");
         Integer fyId=0;
         Integer currIdSp=0;
@@ -865,14 +860,14 @@ public class BraroRexAMImpl extends ApplicationModuleImpl implements BraroRexAM 
             StringBuffer cldId   = new StringBuffer(resolvEl("#{pageFlowScope.GLBL_APP_CLD_ID}").toString());
             StringBuffer orgId   = new StringBuffer(resolvEl("#{pageFlowScope.GLBL_APP_USR_ORG}").toString());
             StringBuffer hoOrgId = new StringBuffer(resolvEl("#{pageFlowScope.GLBL_HO_ORG_ID}").toString());
-            Integer AMT_DIGIT=Integer.valueOf(Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_AMT_DIGIT}").toString()));
+            Integer AMT_DIGIT=Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_AMT_DIGIT}").toString());
             Integer fyId=0;
             Row crow= getSlsQuot1().getCurrentRow();
             if(((SlsQuotVORowImpl)crow).getQuotId()==null && crow!=null){
                     fyId=(Integer) crow.getAttribute("FyId");
                     try {
                             System.out.println("Values which are going in the function are: "+slocId+" "+cldId+"  "+orgId+"  "+fyId);
-                            StringBuffer QUOTE_DOC_NM = new StringBuffer(callStoredFunction(Types.VARCHAR, "SLS.GEN_DISP_DOC_ID(?,?,?,?,?,?,?,?)", new Object[]{slocId,cldId.toString(),orgId.toString(),Integer.valueOf(21502), null, null,"SLS$QUOT",fyId}).toString());
+                            StringBuffer QUOTE_DOC_NM = new StringBuffer(callStoredFunction(Types.VARCHAR, "SLS.GEN_DISP_DOC_ID(?,?,?,?,?,?,?,?)", new Object[]{slocId,cldId.toString(),orgId.toString(),21502, null, null,"SLS$QUOT",fyId}).toString());
                             ((SlsQuotVORowImpl)getSlsQuot1().getCurrentRow()).setQuotId(QUOTE_DOC_NM.toString());
                             System.out.println("The genearted Id is:   "+QUOTE_DOC_NM+"----------------");
                         } 
@@ -972,8 +967,7 @@ public class BraroRexAMImpl extends ApplicationModuleImpl implements BraroRexAM 
             // (qty*price*convfctr)+tax amount must fit NUMBER(26,6)
             Number n=((Number)m.mul(row.getItmPrice())).multiply(row.getConversionFactTrans());
             n=n.add(row.getTaxAmountTrans());
-            boolean b=isPrecisionValid(26, 6, n);
-            return b;
+            return isPrecisionValid(26, 6, n);
         }
     
     public Boolean isPrecisionValid(Integer precision,Integer scale, Number total) {
@@ -989,7 +983,7 @@ public class BraroRexAMImpl extends ApplicationModuleImpl implements BraroRexAM 
           StringBuffer cldId = new StringBuffer(resolvEl("#{pageFlowScope.GLBL_APP_CLD_ID}").toString());
           StringBuffer orgId = new StringBuffer(resolvEl("#{pageFlowScope.GLBL_APP_USR_ORG}").toString());
           StringBuffer hoOrgId = new StringBuffer(resolvEl("#{pageFlowScope.GLBL_HO_ORG_ID}").toString());
-          Integer amtDigit      = Integer.valueOf(Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_AMT_DIGIT}").toString()));
+          Integer amtDigit      = Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_AMT_DIGIT}").toString());
              Row crow=getSlsQuot1().getCurrentRow();
               Row[] matchedRows = getLOVItem1().getFilteredRows("ItmDesc", itmNm.toString());
               if(matchedRows.length > 0)
@@ -1087,7 +1081,7 @@ public class BraroRexAMImpl extends ApplicationModuleImpl implements BraroRexAM 
         StringBuffer cldId   = new StringBuffer(resolvEl("#{pageFlowScope.GLBL_APP_CLD_ID}").toString());
         StringBuffer orgId   = new StringBuffer(resolvEl("#{pageFlowScope.GLBL_APP_USR_ORG}").toString());
         StringBuffer hoOrgId = new StringBuffer(resolvEl("#{pageFlowScope.GLBL_HO_ORG_ID}").toString());
-           Integer amtDigit      = Integer.valueOf(Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_AMT_DIGIT}").toString()));
+           Integer amtDigit      = Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_AMT_DIGIT}").toString());
            SlsQuotVORowImpl currentRow = (SlsQuotVORowImpl)getSlsQuot1().getCurrentRow();
           if(currentRow!=null && currentRow.getAttribute("EoCatg")!=null  && currentRow.getAttribute("EoId")!=null){
           StringBuffer enqDocId=null;
@@ -1126,7 +1120,7 @@ public class BraroRexAMImpl extends ApplicationModuleImpl implements BraroRexAM 
         StringBuffer cldId   = new StringBuffer(resolvEl("#{pageFlowScope.GLBL_APP_CLD_ID}").toString());
         StringBuffer orgId   = new StringBuffer(resolvEl("#{pageFlowScope.GLBL_APP_USR_ORG}").toString());
         StringBuffer hoOrgId = new StringBuffer(resolvEl("#{pageFlowScope.GLBL_HO_ORG_ID}").toString());
-        Integer amtDigit      = Integer.valueOf(Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_AMT_DIGIT}").toString()));
+        Integer amtDigit      = Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_AMT_DIGIT}").toString());
          System.out.println("Enquiry no is:    "+EnqNo+"");
          
          StringBuffer enqDocId=null;
@@ -1490,7 +1484,7 @@ public class BraroRexAMImpl extends ApplicationModuleImpl implements BraroRexAM 
             StringBuffer cldId = new StringBuffer(resolvEl("#{pageFlowScope.GLBL_APP_CLD_ID}").toString());
             StringBuffer orgId = new StringBuffer(resolvEl("#{pageFlowScope.GLBL_APP_USR_ORG}").toString());
             StringBuffer hoOrgId = new StringBuffer(resolvEl("#{pageFlowScope.GLBL_HO_ORG_ID}").toString());
-            Integer amtDigit = Integer.valueOf(Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_AMT_DIGIT}").toString()));
+            Integer amtDigit = Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_AMT_DIGIT}").toString());
 
             Object obj = null;
             StringBuffer DocIdTxn = new StringBuffer(getSlsQuot1().getCurrentRow().getAttribute("DocId").toString());
@@ -1517,7 +1511,7 @@ public class BraroRexAMImpl extends ApplicationModuleImpl implements BraroRexAM 
             StringBuffer cldId = new StringBuffer(resolvEl("#{pageFlowScope.GLBL_APP_CLD_ID}").toString());
             StringBuffer orgId = new StringBuffer(resolvEl("#{pageFlowScope.GLBL_APP_USR_ORG}").toString());
             StringBuffer hoOrgId = new StringBuffer(resolvEl("#{pageFlowScope.GLBL_HO_ORG_ID}").toString());
-            Integer amtDigit = Integer.valueOf(Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_AMT_DIGIT}").toString()));
+            Integer amtDigit = Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_AMT_DIGIT}").toString());
             Object obj = "";
             try {
                 obj =
@@ -1541,10 +1535,10 @@ public class BraroRexAMImpl extends ApplicationModuleImpl implements BraroRexAM 
             StringBuffer cldId = new StringBuffer(resolvEl("#{pageFlowScope.GLBL_APP_CLD_ID}").toString());
             StringBuffer orgId = new StringBuffer(resolvEl("#{pageFlowScope.GLBL_APP_USR_ORG}").toString());
             StringBuffer hoOrgId = new StringBuffer(resolvEl("#{pageFlowScope.GLBL_HO_ORG_ID}").toString());
-            Integer amtDigit = Integer.valueOf(Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_AMT_DIGIT}").toString()));
+            Integer amtDigit = Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_AMT_DIGIT}").toString());
             Integer lvl=0;
             try {
-                lvl = (Integer)callStoredFunction(Types.INTEGER, "APP.WF_GET_USR_LEVEL(?,?,?,?,?,?,?)", new Object[] { slocId, cldId.toString(), orgId.toString(), userId, WfId.toString(), new Integer("21502"), 0 });
+                lvl = (Integer)callStoredFunction(Types.INTEGER, "APP.WF_GET_USR_LEVEL(?,?,?,?,?,?,?)", new Object[] { slocId, cldId.toString(), orgId.toString(), userId, WfId.toString(), 21502, 0 });
                 
             } catch (Exception e) {
                 lvl=-1;
@@ -1558,7 +1552,7 @@ public class BraroRexAMImpl extends ApplicationModuleImpl implements BraroRexAM 
             StringBuffer cldId = new StringBuffer(resolvEl("#{pageFlowScope.GLBL_APP_CLD_ID}").toString());
             StringBuffer orgId = new StringBuffer(resolvEl("#{pageFlowScope.GLBL_APP_USR_ORG}").toString());
             StringBuffer hoOrgId = new StringBuffer(resolvEl("#{pageFlowScope.GLBL_HO_ORG_ID}").toString());
-            Integer amtDigit = Integer.valueOf(Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_AMT_DIGIT}").toString()));
+            Integer amtDigit = Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_AMT_DIGIT}").toString());
             Integer result=-3;
         try{
             StringBuffer docId=new StringBuffer(getSlsQuot1().getCurrentRow().getAttribute("DocId").toString());
@@ -1579,7 +1573,7 @@ public class BraroRexAMImpl extends ApplicationModuleImpl implements BraroRexAM 
         StringBuffer cldId   = new StringBuffer(resolvEl("#{pageFlowScope.GLBL_APP_CLD_ID}").toString());
         StringBuffer orgId   = new StringBuffer(resolvEl("#{pageFlowScope.GLBL_APP_USR_ORG}").toString());
         StringBuffer hoOrgId = new StringBuffer(resolvEl("#{pageFlowScope.GLBL_HO_ORG_ID}").toString());
-        Integer amtDigit=Integer.valueOf(Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_AMT_DIGIT}").toString()));
+        Integer amtDigit=Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_AMT_DIGIT}").toString());
         StringBuffer returnParam = new StringBuffer(resolvEl("#{pageFlowScope.RETURN_FROM_WF}").toString());
         System.out.println("Return value : "+returnParam);
         System.out.println("RETURN PARAM :"+returnParam);
@@ -1630,7 +1624,7 @@ public class BraroRexAMImpl extends ApplicationModuleImpl implements BraroRexAM 
         StringBuffer cldId   = new StringBuffer(resolvEl("#{pageFlowScope.GLBL_APP_CLD_ID}").toString());
         StringBuffer orgId   = new StringBuffer(resolvEl("#{pageFlowScope.GLBL_APP_USR_ORG}").toString());
         StringBuffer hoOrgId = new StringBuffer(resolvEl("#{pageFlowScope.GLBL_HO_ORG_ID}").toString());
-        Integer amtDigit=Integer.valueOf(Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_AMT_DIGIT}").toString()));
+        Integer amtDigit=Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_AMT_DIGIT}").toString());
         try{
             StringBuffer attachedWithTheDoc = getWfIdAttachedWithTheDoc();
             Integer level=(Integer)callStoredFunction(Types.INTEGER, "APP.WF_GET_USR_LEVEL(?,?,?,?,?,?,?)", new Object[] { slocId, cldId.toString(), orgId.toString(), userId, attachedWithTheDoc.toString(), 21502, 0 });
@@ -1654,7 +1648,7 @@ public class BraroRexAMImpl extends ApplicationModuleImpl implements BraroRexAM 
         StringBuffer cldId = new StringBuffer(resolvEl("#{pageFlowScope.GLBL_APP_CLD_ID}").toString());
         StringBuffer orgId = new StringBuffer(resolvEl("#{pageFlowScope.GLBL_APP_USR_ORG}").toString());
         StringBuffer hoOrgId = new StringBuffer(resolvEl("#{pageFlowScope.GLBL_HO_ORG_ID}").toString());
-        Integer amtDigit = Integer.valueOf(Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_AMT_DIGIT}").toString()));
+        Integer amtDigit = Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_AMT_DIGIT}").toString());
         
         Row currentRow = getSlsQuot1().getCurrentRow();
         if (currentRow != null) {
@@ -2052,7 +2046,7 @@ public class BraroRexAMImpl extends ApplicationModuleImpl implements BraroRexAM 
         ViewObjectImpl impl = getSlsQuot1();
         Row soRow = impl.getCurrentRow();
         Object eoid = soRow.getAttribute("EoId");
-        Integer eoId =eoid ==null ? new Integer(-1) :  (Integer)soRow.getAttribute("EoId");
+        Integer eoId =eoid ==null ? -1 :  (Integer)soRow.getAttribute("EoId");
         
         System.out.println("Came here : 1");
         if(eoId != -1 && policyId!=null)

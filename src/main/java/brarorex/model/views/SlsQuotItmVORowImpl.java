@@ -586,9 +586,7 @@ public class SlsQuotItmVORowImpl extends ViewRowImpl {
      * @return the ItmBasicTotwithDiscount
      */
     public oracle.jbo.domain.Number getItmBasicTotwithDiscount() {
-        oracle.jbo.domain.Number n =
-            (oracle.jbo.domain.Number)getTotalValueTrans().minus(getTaxAmountTrans());
-        return n;
+        return (oracle.jbo.domain.Number)getTotalValueTrans().minus(getTaxAmountTrans());
     }
     /**
      * Sets <code>value</code> as the attribute value for the calculated attribute ItmBasicTotwithDiscount.
@@ -756,7 +754,6 @@ getDBTransaction().createCallableStatement("begin ? := " + stmt + ";end;",
             st.executeUpdate();
             return st.getObject(1);
         } catch (SQLException e) {
-            e.getMessage().indexOf("\n");
             throw new JboException(e.getMessage());
         } finally {
             if (st != null) {

@@ -2088,10 +2088,8 @@ public class SlsQuotVORowImpl extends ViewRowImpl {
         if ((index >= AttributesEnum.firstIndex()) && (index < AttributesEnum.count())) {
             AttributesEnum.staticValues()[index - AttributesEnum.firstIndex()].put(this, value);
             return;
-        } else {
-            super.setAttrInvokeAccessor(index, value, attrDef);
-            return;
         }
+        super.setAttrInvokeAccessor(index, value, attrDef);
     }
     public String resolvEl(String data) {
         FacesContext fc = FacesContext.getCurrentInstance();

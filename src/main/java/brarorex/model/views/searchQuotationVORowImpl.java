@@ -226,7 +226,7 @@ public class searchQuotationVORowImpl extends ViewRowImpl {
             }
 
             public void put(searchQuotationVORowImpl obj, Object value) {
-                obj.setAttributeInternal(index(), value);;
+                obj.setAttributeInternal(index(), value);
             }
         }
         ;
