@@ -962,10 +962,10 @@ public class BraroRexAMImpl extends ApplicationModuleImpl implements BraroRexAM 
             return false;
         }
     
-    public boolean isItemTotalPrecisionOk(Number m){
+    public boolean isItemTotalPrecisionOk(Number qty){
             SlsQuotItmVORowImpl row = (SlsQuotItmVORowImpl)getSlsQuotItm2().getCurrentRow();
             // (qty*price*convfctr)+tax amount must fit NUMBER(26,6)
-            Number n=((Number)m.mul(row.getItmPrice())).multiply(row.getConversionFactTrans());
+            Number n=((Number)qty.mul(row.getItmPrice())).multiply(row.getConversionFactTrans());
             n=n.add(row.getTaxAmountTrans());
             return isPrecisionValid(26, 6, n);
         }

@@ -6,26 +6,26 @@ import oracle.jbo.ApplicationModule;
 import oracle.jbo.domain.Number;
 
 public interface BraroRexAM extends ApplicationModule {
-    void getslsQuotSetCurrentRowAtt(String orgId, String docId);
+    void getslsQuotSetCurrentRowAtt(String name, String value);
 
-    StringBuffer callFunction_FN_SET_EO_ID(String docIdSlsBindChildVar,
-                                           Integer slocIdSlsBindVar);
+    StringBuffer callFunction_FN_SET_EO_ID(String EoNm,
+                                           Integer EoType);
 
     void executeLOVCustomerVO();
 
-    Integer getItemLineRowCount(StringBuffer EONameSlsBind);
+    Integer getItemLineRowCount(StringBuffer itemNm);
 
     boolean checkQuotationDeletable();
 
-    StringBuffer callFunction_FN_INS_ITM(String orgIdSlsBind,
-                                         String docIdSlsBind, String itmIdx,
-                                         String searchQty1);
+    StringBuffer callFunction_FN_INS_ITM(String itmDesc,
+                                         String itmPrefix, String itmGrpId,
+                                         String itmUom);
 
     void calculateandSetSrNoInSlsItm();
 
     void calculateandSetSrNoInSlsItmTr();
 
-    void callFunction_FN_INS_QUOTE_TR_LINE(Integer priceFromItemMst);
+    void callFunction_FN_INS_QUOTE_TR_LINE(Integer taxRuleId);
 
     Integer checkIfTaxRuleExistOrNot();
 
@@ -41,7 +41,7 @@ public interface BraroRexAM extends ApplicationModule {
 
     void executeWithBindVariablesSlsQuoteVo();
 
-    void callFunction_FN_INS_QUOT_SCH_ITM(StringBuffer transTypeSlsBindVar);
+    void callFunction_FN_INS_QUOT_SCH_ITM(StringBuffer schId);
 
     StringBuffer getSlsQuotCurrRowDocId();
 
@@ -57,7 +57,7 @@ public interface BraroRexAM extends ApplicationModule {
 
     void executeTrAndTrLinesForQuotationWiseTax();
 
-    void callFunction_ForQuotationWiseTax_FN_INS_QUOTE_TR_LINE(Integer priceFromItemMst);
+    void callFunction_ForQuotationWiseTax_FN_INS_QUOTE_TR_LINE(Integer taxRuleId);
 
     boolean isOrderWiseAppliedCorrectly();
 
@@ -67,23 +67,23 @@ public interface BraroRexAM extends ApplicationModule {
 
     void searchQuotationViewCriteria();
 
-    void callFunction_FN_INS_QUOT_CALC(StringBuffer transTypeSlsBindVar);
+    void callFunction_FN_INS_QUOT_CALC(StringBuffer DocId);
 
     Number getItemCurrentRowAttribute(StringBuffer Nm);
 
     boolean isQuotDiscValueValid(Number discValues);
 
-    void createInsertRowAndSetVarsInSlsTnC1(Integer chkValue);
+    void createInsertRowAndSetVarsInSlsTnC1(Integer TnCId);
 
-    boolean isSelectedTnCAlreadyAdded(Integer chkValue);
+    boolean isSelectedTnCAlreadyAdded(Integer TnCId);
 
-    boolean isItemTotalPrecisionOk(Number value);
+    boolean isItemTotalPrecisionOk(Number qty);
 
     void call_function_FN_ENQ_TO_QUOT(StringBuffer enqToQuotidx);
 
-    void setItemsOnTheBasisOfEnquiry(StringBuffer regNo);
+    void setItemsOnTheBasisOfEnquiry(StringBuffer EnqNo);
 
-    Integer call_function_FN_GET_EO_LATEST_PRICE(StringBuffer eoNm);
+    Integer call_function_FN_GET_EO_LATEST_PRICE(StringBuffer itmNm);
 
     void exceptionHandler();
 
@@ -109,11 +109,11 @@ public interface BraroRexAM extends ApplicationModule {
 
     Integer isAlertApplicable();
 
-    Integer getUsrLvl(StringBuffer trnTypeSlsBind);
+    Integer getUsrLvl(StringBuffer WfId);
 
     StringBuffer getWfIdAttachedWithTheDoc();
 
-    Integer insIntoTxn(StringBuffer trnTypeSlsBind, Integer trnValueErrSlsBind);
+    Integer insIntoTxn(StringBuffer WfId, Integer level);
 
     Integer slsQuotPendingAt();
 
@@ -129,9 +129,9 @@ public interface BraroRexAM extends ApplicationModule {
 
     void refereshAllVoOnCommit();
 
-    void generateReport(String repTypeSlsBind, String i);
+    void generateReport(String quotDocId, String filePath);
 
-    Boolean sendAction(String str, String str1, String ltts, String stt);
+    Boolean sendAction(String reciptantMailId, String subject, String msg, String dispDocId);
 
     Boolean chkEntutyName();
 
@@ -139,25 +139,25 @@ public interface BraroRexAM extends ApplicationModule {
 
     Boolean chkCurrencyNameexist();
 
-    void generateQuotId(StringBuffer currIdx);
+    void generateQuotId(StringBuffer DocId);
 
     StringBuffer checkPolicyApplied();
 
     void setpolicy();
 
-    void insertSmanOnEoNm(StringBuffer eoNmSlsBindVar);
+    void insertSmanOnEoNm(StringBuffer eoNm);
 
     void getAndSetDiscountForItmFromPolicy();
 
-    StringBuffer checkforProfileValues(StringBuffer polIdSlsBindVar);
+    StringBuffer checkforProfileValues(StringBuffer colName);
 
-    Boolean insertPolicyEntry(StringBuffer polIdSlsBindVar);
+    Boolean insertPolicyEntry(StringBuffer policyId);
 
-    Integer setLatestPrice(String text);
+    Integer setLatestPrice(String ItmId);
 
     Boolean chkTabValidations();
 
-    Integer chkforDuplicateItemid(String itmd);
+    Integer chkforDuplicateItemid(String ItemId);
 
-    ArrayList<String> getSuggestedItemDesc(String ltt);
+    ArrayList<String> getSuggestedItemDesc(String itmStr);
 }
