@@ -327,12 +327,12 @@ public class SlsQuotItmVORowImpl extends ViewRowImpl {
     public void setItmAmtSp(oracle.jbo.domain.Number value) {
         oracle.jbo.domain.Number amt = value;
 
-            Object stt = getSlsQuot().getAttribute("CurrConvFctr");
+            Object convFctrO = getSlsQuot().getAttribute("CurrConvFctr");
 
 
-        oracle.jbo.domain.Number cc = new oracle.jbo.domain.Number(1);
-        if (stt != null)
-                cc = (oracle.jbo.domain.Number)stt;
+        oracle.jbo.domain.Number convFctr = new oracle.jbo.domain.Number(1);
+        if (convFctrO != null)
+                convFctr = (oracle.jbo.domain.Number)convFctrO;
 
 
         oracle.jbo.domain.Number existingAmt = getAttributeInternal(ITMAMTGSSP)==null?
@@ -341,7 +341,7 @@ public class SlsQuotItmVORowImpl extends ViewRowImpl {
             if (value.compareTo(existingAmt) != 0) {
                 System.out.println("Done----------");
                 setItmAmtGsSp(amt);
-                setItmAmtGsBs(value.multiply(cc));
+                setItmAmtGsBs(value.multiply(convFctr));
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -352,14 +352,14 @@ public class SlsQuotItmVORowImpl extends ViewRowImpl {
                       new oracle.jbo.domain.Number(0):(oracle.jbo.domain.Number)getAttributeInternal(ITMAMTSP);
             if (amt.compareTo(eAmt) != 0) {
                 setAttributeInternal(ITMAMTSP, amt.round(AMT_DIGIT));
-                setItmAmtBs(amt.multiply(cc));
+                setItmAmtBs(amt.multiply(convFctr));
             }
         } else {
             oracle.jbo.domain.Number eAmt = getAttributeInternal(ITMAMTSP)==null?
                                   new oracle.jbo.domain.Number(0):(oracle.jbo.domain.Number)getAttributeInternal(ITMAMTSP);
             if (value.compareTo(eAmt) != 0) {
                 setAttributeInternal(ITMAMTSP, amt.round(AMT_DIGIT));
-                setItmAmtBs(amt.multiply(cc));
+                setItmAmtBs(amt.multiply(convFctr));
             }
         }
     }
