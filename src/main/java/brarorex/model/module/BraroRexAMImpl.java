@@ -218,9 +218,9 @@ public class BraroRexAMImpl extends ApplicationModuleImpl implements BraroRexAM 
           itmId = matchedRows[0].getAttribute("ItmId").toString();
 
         Integer ret = 0;
-        SlsQuotItmVOImpl row = (SlsQuotItmVOImpl)getSlsQuotItm2();
-        Row currentRow = row.getCurrentRow();
-        RowSetIterator itr = row.createRowSetIterator(null);
+        SlsQuotItmVOImpl itm = (SlsQuotItmVOImpl)getSlsQuotItm2();
+        Row currentRow = itm.getCurrentRow();
+        RowSetIterator itr = itm.createRowSetIterator(null);
         while(itr.hasNext()) {
             Row r = itr.next();
             if(r == currentRow) {
@@ -1996,14 +1996,14 @@ public class BraroRexAMImpl extends ApplicationModuleImpl implements BraroRexAM 
         String p_hoOrgId  = resolvEl("#{pageFlowScope.GLBL_HO_ORG_ID}").toString(); 
                 Row itmRow=getSlsQuotItm2().getCurrentRow();
                 Object itmIdO=itmRow.getAttribute("ItmId");
-                ViewObjectImpl qty = getLovItemDescFromitemId1();
-                qty.setNamedWhereClauseParam("CldIdBind", p_cldId);
-                qty.setNamedWhereClauseParam("SlocIdBind", p_sloc_id);
-                qty.setNamedWhereClauseParam("HoOrgIdBind", p_hoOrgId);
-                qty.setNamedWhereClauseParam("ItmIdBind", itmIdO==null ? "" : itmIdO.toString());
-                qty.setNamedWhereClauseParam("ItmDescBind", null);
-                qty.executeQuery();
-                Row[] allRowsInRange = qty.getAllRowsInRange();
+                ViewObjectImpl impl = getLovItemDescFromitemId1();
+                impl.setNamedWhereClauseParam("CldIdBind", p_cldId);
+                impl.setNamedWhereClauseParam("SlocIdBind", p_sloc_id);
+                impl.setNamedWhereClauseParam("HoOrgIdBind", p_hoOrgId);
+                impl.setNamedWhereClauseParam("ItmIdBind", itmIdO==null ? "" : itmIdO.toString());
+                impl.setNamedWhereClauseParam("ItmDescBind", null);
+                impl.executeQuery();
+                Row[] allRowsInRange = impl.getAllRowsInRange();
                 Object grupIdO=null;
                 if(allRowsInRange.length>0)
                 {
@@ -2015,7 +2015,6 @@ public class BraroRexAMImpl extends ApplicationModuleImpl implements BraroRexAM 
                
               if(itmRow!=null && itmIdO !=null)
                 {
-                        String itmID=new StringBuffer("")+"";
                         Object salesExec=quotRow.getAttribute("AssignedTo");
                         Object itmQty=itmRow.getAttribute("QuotQty");
                         Object itmRate=itmRow.getAttribute("ItmPrice");
@@ -2206,9 +2205,9 @@ public class BraroRexAMImpl extends ApplicationModuleImpl implements BraroRexAM 
     public Integer chkforDuplicateItemid(String ItemId) {
         System.out.println("inside check for dup item id---");
         Integer ret = 0;
-        SlsQuotItmVOImpl row = (SlsQuotItmVOImpl)getSlsQuotItm2();
-        Row currentRow = row.getCurrentRow();
-        RowSetIterator itr = row.createRowSetIterator(null);
+        SlsQuotItmVOImpl itm = (SlsQuotItmVOImpl)getSlsQuotItm2();
+        Row currentRow = itm.getCurrentRow();
+        RowSetIterator itr = itm.createRowSetIterator(null);
         while(itr.hasNext()) {
             Row r = itr.next();
             if(r == currentRow) {
