@@ -1762,7 +1762,7 @@ public class BraroRexAMImpl extends ApplicationModuleImpl implements BraroRexAM 
         String hoOrg_id = resolvEl("#{pageFlowScope.GLBL_HO_ORG_ID}").toString();
    
         String sender=null;
-        Set<String> reciptants=new HashSet();
+        Set<String> reciptants=new HashSet<String>();
         String docIdTxn = null;
         
         docIdTxn = currPO.getAttribute("DocId").toString();
